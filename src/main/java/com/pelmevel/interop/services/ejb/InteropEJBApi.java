@@ -1,0 +1,7 @@
+package com.pelmevel.interop.services.ejb;
+
+/**
+ * The remote EJB handle a declarative client is constructed with.
+ */
+public interface InteropEJBApi {
+}

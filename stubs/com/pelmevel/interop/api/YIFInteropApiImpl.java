@@ -1,0 +1,25 @@
+package com.pelmevel.interop.api;
+
+import com.pelmevel.host.HostAnswer;
+import com.pelmevel.yfs.japi.YFSEnvironment;
+
+import org.w3c.dom.Document;
+
+/**
+ * Stand-in for the host's API implementation (not part of this project): each API answers
+ * through HostAnswer with a document named after the API that holds a copy of the input.
+ */
+public class YIFInteropApiImpl {
+
+	public Document executeXReferenceTransform(YFSEnvironment env, Document inDoc) {
+		return HostAnswer.answer("executeXReferenceTransform", inDoc);
+	}
+
+	public Document modifyXReferenceMapping(YFSEnvironment env, Document inDoc) {
+		return HostAnswer.answer("modifyXReferenceMapping", inDoc);
+	}
+
+	public Document modifyXReferenceValue(YFSEnvironment env, Document inDoc) {
+		return HostAnswer.answer("modifyXReferenceValue", inDoc);
+	}
+}
