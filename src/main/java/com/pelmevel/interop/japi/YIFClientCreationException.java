@@ -1,0 +1,7 @@
+package com.pelmevel.interop.japi;
+
+/**
+ * An API client could not be created.
+ */
+public class YIFClientCreationException extends Exception {
+}
