@@ -646,6 +646,7 @@ public class ApiRequestDispatcher implements YIFApi {
  * resolving the API version first when the environment does not carry one.
  */
 
+
     /**
      * Shared by every instance and every call. Each method reads it only when the environment's
      * version is void, so a call that arrives with a version already set never touches it.
@@ -695,7 +696,7 @@ public class ApiRequestDispatcher implements YIFApi {
         return (Document) flow.invoke(env, "getDbVerifyScriptDetails",
                 new Object[] { inputDoc });
     }
-
+    
     /**
      * Same steps as getDbVerifyScriptDetails. The literal "getDocTypeDeterminationDetails" appears
      * twice, once for the version lookup and once for the invoke, and both must stay equal to each
@@ -717,7 +718,7 @@ public class ApiRequestDispatcher implements YIFApi {
         return (Document) flow.invoke(env, "getDocTypeDeterminationDetails",
                 new Object[] { inputDoc });
     }
-
+    
     @Override
     public Document getDocTypeDeterminationList(YFSEnvironment env,
             Document inputDoc) throws YFSException, RemoteException {
@@ -733,7 +734,7 @@ public class ApiRequestDispatcher implements YIFApi {
         return (Document) flow.invoke(env, "getDocTypeDeterminationList",
                 new Object[] { inputDoc });
     }
-
+    
     @Override
     public Document getDropStatus(YFSEnvironment env, Document inputDoc)
             throws YFSException, RemoteException {
@@ -749,7 +750,7 @@ public class ApiRequestDispatcher implements YIFApi {
         return (Document) flow.invoke(env, "getDropStatus",
                 new Object[] { inputDoc });
     }
-
+    
     @Override
     public Document getExceptionDetails(YFSEnvironment env, Document inputDoc)
             throws YFSException, RemoteException {
@@ -765,7 +766,7 @@ public class ApiRequestDispatcher implements YIFApi {
         return (Document) flow.invoke(env, "getExceptionDetails",
                 new Object[] { inputDoc });
     }
-
+    
     @Override
     public Document getExceptionList(YFSEnvironment env, Document inputDoc)
             throws YFSException, RemoteException {
@@ -781,7 +782,7 @@ public class ApiRequestDispatcher implements YIFApi {
         return (Document) flow.invoke(env, "getExceptionList",
                 new Object[] { inputDoc });
     }
-
+    
     @Override
     public Document getExceptionListForUser(YFSEnvironment env, Document inputDoc)
             throws YFSException, RemoteException {
@@ -797,7 +798,7 @@ public class ApiRequestDispatcher implements YIFApi {
         return (Document) flow.invoke(env, "getExceptionListForUser",
                 new Object[] { inputDoc });
     }
-
+    
     @Override
     public Document getExceptionTypeList(YFSEnvironment env, Document inputDoc)
             throws YFSException, RemoteException {
@@ -813,7 +814,7 @@ public class ApiRequestDispatcher implements YIFApi {
         return (Document) flow.invoke(env, "getExceptionTypeList",
                 new Object[] { inputDoc });
     }
-
+    
     @Override
     public Document getLineRelationshipTypeList(YFSEnvironment env,
             Document inputDoc) throws YFSException, RemoteException {
@@ -829,7 +830,7 @@ public class ApiRequestDispatcher implements YIFApi {
         return (Document) flow.invoke(env, "getLineRelationshipTypeList",
                 new Object[] { inputDoc });
     }
-
+    
     @Override
     public Document getMenuHierarchyForUser(YFSEnvironment env, Document inputDoc)
             throws YFSException, RemoteException {
@@ -845,7 +846,7 @@ public class ApiRequestDispatcher implements YIFApi {
         return (Document) flow.invoke(env, "getMenuHierarchyForUser",
                 new Object[] { inputDoc });
     }
-
+    
     @Override
     public Document getModificationTypeAttributes(YFSEnvironment env,
             Document inputDoc) throws YFSException, RemoteException {
@@ -861,7 +862,7 @@ public class ApiRequestDispatcher implements YIFApi {
         return (Document) flow.invoke(env, "getModificationTypeAttributes",
                 new Object[] { inputDoc });
     }
-
+    
     @Override
     public Document getNextException(YFSEnvironment env, Document inputDoc)
             throws YFSException, RemoteException {
@@ -880,7 +881,7 @@ public class ApiRequestDispatcher implements YIFApi {
         return (Document) flow.invoke(env, "getNextException",
                 new Object[] { inputDoc });
     }
-
+    
     @Override
     public Document getOrganizationHierarchy(YFSEnvironment env, Document inputDoc)
             throws YFSException, RemoteException {
@@ -896,7 +897,7 @@ public class ApiRequestDispatcher implements YIFApi {
         return (Document) flow.invoke(env, "getOrganizationHierarchy",
                 new Object[] { inputDoc });
     }
-
+    
     @Override
     public Document getOrganizationList(YFSEnvironment env, Document inputDoc)
             throws YFSException, RemoteException {
@@ -912,7 +913,7 @@ public class ApiRequestDispatcher implements YIFApi {
         return (Document) flow.invoke(env, "getOrganizationList",
                 new Object[] { inputDoc });
     }
-
+    
     @Override
     public Document getPage(YFSEnvironment env, Document inputDoc)
             throws YFSException, RemoteException {
@@ -930,7 +931,7 @@ public class ApiRequestDispatcher implements YIFApi {
         return (Document) flow.invoke(env, "getPage",
                 new Object[] { inputDoc });
     }
-
+    
     @Override
     public Document getPasswordPolicyDetails(YFSEnvironment env, Document inputDoc)
             throws YFSException, RemoteException {
@@ -946,7 +947,7 @@ public class ApiRequestDispatcher implements YIFApi {
         return (Document) flow.invoke(env, "getPasswordPolicyDetails",
                 new Object[] { inputDoc });
     }
-
+    
     @Override
     public Document getPasswordPolicyList(YFSEnvironment env, Document inputDoc)
             throws YFSException, RemoteException {
@@ -962,7 +963,7 @@ public class ApiRequestDispatcher implements YIFApi {
         return (Document) flow.invoke(env, "getPasswordPolicyList",
                 new Object[] { inputDoc });
     }
-
+    
     @Override
     public Document getPasswordRuleCfgDetails(YFSEnvironment env, Document inputDoc)
             throws YFSException, RemoteException {
@@ -978,7 +979,7 @@ public class ApiRequestDispatcher implements YIFApi {
         return (Document) flow.invoke(env, "getPasswordRuleCfgDetails",
                 new Object[] { inputDoc });
     }
-
+    
     @Override
     public Document getPasswordRuleCfgList(YFSEnvironment env, Document inputDoc)
             throws YFSException, RemoteException {
@@ -994,7 +995,7 @@ public class ApiRequestDispatcher implements YIFApi {
         return (Document) flow.invoke(env, "getPasswordRuleCfgList",
                 new Object[] { inputDoc });
     }
-
+    
     @Override
     public Document getPasswordRuleDefnDetails(YFSEnvironment env,
             Document inputDoc) throws YFSException, RemoteException {
@@ -1010,7 +1011,7 @@ public class ApiRequestDispatcher implements YIFApi {
         return (Document) flow.invoke(env, "getPasswordRuleDefnDetails",
                 new Object[] { inputDoc });
     }
-
+    
     @Override
     public Document getPasswordRuleDefnList(YFSEnvironment env, Document inputDoc)
             throws YFSException, RemoteException {
@@ -1026,7 +1027,7 @@ public class ApiRequestDispatcher implements YIFApi {
         return (Document) flow.invoke(env, "getPasswordRuleDefnList",
                 new Object[] { inputDoc });
     }
-
+    
     @Override
     public Document getPersonInfoList(YFSEnvironment env, Document inputDoc)
             throws YFSException, RemoteException {
@@ -1042,7 +1043,7 @@ public class ApiRequestDispatcher implements YIFApi {
         return (Document) flow.invoke(env, "getPersonInfoList",
                 new Object[] { inputDoc });
     }
-
+    
     @Override
     public Document getPickupStatus(YFSEnvironment env, Document inputDoc)
             throws YFSException, RemoteException {
@@ -1058,7 +1059,7 @@ public class ApiRequestDispatcher implements YIFApi {
         return (Document) flow.invoke(env, "getPickupStatus",
                 new Object[] { inputDoc });
     }
-
+    
     @Override
     public Document getProcessStatusList(YFSEnvironment env, Document inputDoc)
             throws YFSException, RemoteException {
@@ -1074,7 +1075,7 @@ public class ApiRequestDispatcher implements YIFApi {
         return (Document) flow.invoke(env, "getProcessStatusList",
                 new Object[] { inputDoc });
     }
-
+    
     @Override
     public Document getProperty(YFSEnvironment env, Document inputDoc)
             throws YFSException, RemoteException {
@@ -1090,7 +1091,7 @@ public class ApiRequestDispatcher implements YIFApi {
         return (Document) flow.invoke(env, "getProperty",
                 new Object[] { inputDoc });
     }
-
+    
     @Override
     public Document getQualifiedTagDetails(YFSEnvironment env, Document inputDoc)
             throws YFSException, RemoteException {
@@ -1106,7 +1107,7 @@ public class ApiRequestDispatcher implements YIFApi {
         return (Document) flow.invoke(env, "getQualifiedTagDetails",
                 new Object[] { inputDoc });
     }
-
+    
     @Override
     public Document getQualifiedTagList(YFSEnvironment env, Document inputDoc)
             throws YFSException, RemoteException {
@@ -1122,7 +1123,7 @@ public class ApiRequestDispatcher implements YIFApi {
         return (Document) flow.invoke(env, "getQualifiedTagList",
                 new Object[] { inputDoc });
     }
-
+    
     @Override
     public Document getQualifiedTagTypeDetails(YFSEnvironment env, Document inputDoc)
             throws YFSException, RemoteException {
@@ -1138,7 +1139,7 @@ public class ApiRequestDispatcher implements YIFApi {
         return (Document) flow.invoke(env, "getQualifiedTagTypeDetails",
                 new Object[] { inputDoc });
     }
-
+    
     @Override
     public Document getQualifiedTagTypeList(YFSEnvironment env, Document inputDoc)
             throws YFSException, RemoteException {
@@ -1154,7 +1155,7 @@ public class ApiRequestDispatcher implements YIFApi {
         return (Document) flow.invoke(env, "getQualifiedTagTypeList",
                 new Object[] { inputDoc });
     }
-
+    
     @Override
     public Document getQualifiedTagVerCompatbltyDetails(YFSEnvironment env,
             Document inputDoc) throws YFSException, RemoteException {
@@ -1175,7 +1176,7 @@ public class ApiRequestDispatcher implements YIFApi {
         return (Document) flow.invoke(env,
                 "getQualifiedTagVerCompatbltyDetails", new Object[] { inputDoc });
     }
-
+    
     @Override
     public Document getQualifiedTagVerCompatbltyList(YFSEnvironment env,
             Document inputDoc) throws YFSException, RemoteException {
@@ -1195,7 +1196,7 @@ public class ApiRequestDispatcher implements YIFApi {
         return (Document) flow.invoke(env,
                 "getQualifiedTagVerCompatbltyList", new Object[] { inputDoc });
     }
-
+    
     @Override
     public Document getQueryDetails(YFSEnvironment env, Document inputDoc)
             throws YFSException, RemoteException {
@@ -1211,7 +1212,7 @@ public class ApiRequestDispatcher implements YIFApi {
         return (Document) flow.invoke(env, "getQueryDetails",
                 new Object[] { inputDoc });
     }
-
+    
     @Override
     public Document getQueryList(YFSEnvironment env, Document inputDoc)
             throws YFSException, RemoteException {
@@ -1227,7 +1228,7 @@ public class ApiRequestDispatcher implements YIFApi {
         return (Document) flow.invoke(env, "getQueryList",
                 new Object[] { inputDoc });
     }
-
+    
     @Override
     public Document getResourceHierarchy(YFSEnvironment env, Document inputDoc)
             throws YFSException, RemoteException {
@@ -1243,7 +1244,7 @@ public class ApiRequestDispatcher implements YIFApi {
         return (Document) flow.invoke(env, "getResourceHierarchy",
                 new Object[] { inputDoc });
     }
-
+    
     @Override
     public Document getResourcesForUser(YFSEnvironment env, Document inputDoc)
             throws YFSException, RemoteException {
@@ -1259,7 +1260,7 @@ public class ApiRequestDispatcher implements YIFApi {
         return (Document) flow.invoke(env, "getResourcesForUser",
                 new Object[] { inputDoc });
     }
-
+    
     @Override
     public Document getResourcesForUserGroup(YFSEnvironment env, Document inputDoc)
             throws YFSException, RemoteException {
@@ -1275,7 +1276,7 @@ public class ApiRequestDispatcher implements YIFApi {
         return (Document) flow.invoke(env, "getResourcesForUserGroup",
                 new Object[] { inputDoc });
     }
-
+    
     @Override
     public Document getRoleList(YFSEnvironment env, Document inputDoc)
             throws YFSException, RemoteException {
@@ -1291,7 +1292,7 @@ public class ApiRequestDispatcher implements YIFApi {
         return (Document) flow.invoke(env, "getRoleList",
                 new Object[] { inputDoc });
     }
-
+    
     @Override
     public Document getRuleDetails(YFSEnvironment env, Document inputDoc)
             throws YFSException, RemoteException {
@@ -1307,7 +1308,7 @@ public class ApiRequestDispatcher implements YIFApi {
         return (Document) flow.invoke(env, "getRuleDetails",
                 new Object[] { inputDoc });
     }
-
+    
     @Override
     public Document getRuleList(YFSEnvironment env, Document inputDoc)
             throws YFSException, RemoteException {
@@ -1323,7 +1324,7 @@ public class ApiRequestDispatcher implements YIFApi {
         return (Document) flow.invoke(env, "getRuleList",
                 new Object[] { inputDoc });
     }
-
+    
     @Override
     public Document getServiceList(YFSEnvironment env, Document inputDoc)
             throws YFSException, RemoteException {
@@ -1339,7 +1340,7 @@ public class ApiRequestDispatcher implements YIFApi {
         return (Document) flow.invoke(env, "getServiceList",
                 new Object[] { inputDoc });
     }
-
+    
     @Override
     public Document getSortedData(YFSEnvironment env, Document inputDoc)
             throws YFSException, RemoteException {
@@ -1355,7 +1356,7 @@ public class ApiRequestDispatcher implements YIFApi {
         return (Document) flow.invoke(env, "getSortedData",
                 new Object[] { inputDoc });
     }
-
+    
     @Override
     public Document getTaskQueueDataList(YFSEnvironment env, Document inputDoc)
             throws YFSException, RemoteException {
@@ -1373,16 +1374,17 @@ public class ApiRequestDispatcher implements YIFApi {
         return (Document) flow.invoke(env, "getTaskQueueDataList",
                 new Object[] { inputDoc });
     }
+    
 
 // API entry points: each one processes the user id, fills in a missing version from the
 // client properties, and forwards the request to the versioned integration flow.
+
 
     /**
      * The factory reference is fetched once, when the dispatcher is built, and kept for every
      * call. Each method still asks it for a flow on every call, keyed by whatever version the env
      * carries at that moment.
      */
-
     /**
      * Static, so one set of client properties serves every dispatcher instance. It is only read
      * when a call arrives without a version; a call whose env already carries one never touches
@@ -1861,17 +1863,16 @@ public class ApiRequestDispatcher implements YIFApi {
  * to name the call the flow runs. A new method must use the same literal in both places.
  */
 
+	
 	/**
 	 * Taken from the factory's shared instance when this dispatcher is constructed. It is final,
 	 * so every call on one dispatcher goes through the same factory.
 	 */
-
 	
 	/**
 	 * Static, so all dispatcher instances read the same per-API default versions. It is consulted
 	 * only when the environment arrives without a version.
 	 */
-
 	
 
   /**
@@ -2404,12 +2405,12 @@ public class ApiRequestDispatcher implements YIFApi {
  * places.
  */
 
+
 	/**
 	 * The factory is taken once from getInstance() and kept for the life of this dispatcher. The
 	 * flow itself is fetched on every call, so calls that carry different versions can run through
 	 * different flows.
 	 */
-
 	/**
 	 * Static, so every dispatcher instance reads the same per-API version defaults.
 	 */
@@ -2523,6 +2524,7 @@ public Document modifySavedSearch(YFSEnvironment env, Document inXML)
         IntegrationFlow flow = flowFactory.getVersionedFlow(env.getVersion());
         return (Document) flow.invoke(env, "modifySavedSearch", new Object[] {inXML});
 	}
+
 
 /**
  * Same three steps as the methods above; only the API name literal differs.
@@ -2938,6 +2940,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
  * the invoke call.
  */
 
+	
 	/**
 	 * The factory is taken from getInstance once per dispatcher instance. All versioned flows are
 	 * requested from it.
@@ -3564,6 +3567,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
  * integration flow, and invoke a named API with the given document.
  */
 
+
     //Flow manager for version to flow mapping
 
 	// Client properties supplying the default API version per API name
@@ -3816,6 +3820,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
        // "getChangeProjectList" both selects the default version and names the invoked API.
        return (org.w3c.dom.Document) flow.invoke(env, "getChangeProjectList", new Object[] {document1});
 	}
+
 
 	/**
 	 * This method is invoke the  getChargeCategoryList API.. This API returns list of ChargeCategories and associated charge names.
@@ -4166,6 +4171,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
        return (org.w3c.dom.Document) flow.invoke(env, "getNoteList", new Object[] {document1});
 	}
 
+
 	/**
 	 * The API returns approval rules for an order.
 	 *
@@ -4184,6 +4190,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
        // Keep "getOrderApprovalRuleList" the same in the default lookup and in this invoke.
        return (org.w3c.dom.Document) flow.invoke(env, "getOrderApprovalRuleList", new Object[] {document1});
 	}
+
 
 	/**
 	 * This API provides a schedule for an order
@@ -4319,6 +4326,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
        return (org.w3c.dom.Document) flow.invoke(env, "getPaymentTypeList", new Object[] {document1});
 	}
 
+
 	/**
 	 *  Returns the demand summary details for an item for the specified time period.
 	 *
@@ -4401,6 +4409,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
  * The dispatcher for all requests received for API.
  * 
  */
+
 
 	/**
 	 * Taken from IntegrationFlowFactory.getInstance() when the dispatcher is constructed. Every
@@ -4888,11 +4897,11 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
  * present, pick the versioned integration flow, and forward the request document to it.
  */
 
+
   /**
    * Static, so every instance shares it. It is read only when the incoming environment has no
    * version; calls that already carry a version never touch it.
    */
-
   /**
    * Looked up once per dispatcher instance and reused by every method below.
    */
@@ -5518,6 +5527,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
  * and then invokes the flow by API name.
  */
 
+
 	/**
 	 * Shared by every instance. Each method uses one literal both as the key for its default
 	 * version here and as the operation name given to the flow, so renaming one means renaming the
@@ -5528,7 +5538,6 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	 * Fetched once when the dispatcher is built. Every call then picks its flow from this factory
 	 * by version string.
 	 */
-
 	
 	/**
 	 * Sends inDoc to the "getUploadJobList" operation of the flow for the resolved version. Every
@@ -5585,7 +5594,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
         }
 		IntegrationFlow flow = flowFactory.getVersionedFlow(env.getVersion());
 		return (Document) flow.invoke(env, "manageCarrierServiceSchedule", new Object[] {inDoc});
-
+		
 	}
 
 	/**
@@ -6151,13 +6160,11 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
      * Each dispatcher keeps its own reference, taken from the factory's shared instance when the
      * dispatcher is constructed. Every method resolves its flow through this one field.
      */
-
 	/**
 	 * Read only when an environment arrives without a version. It must hold a value before the
 	 * first such call, or the default lookup throws NullPointerException. Calls that already carry
 	 * a version never touch it. Being static, one instance serves every dispatcher in the JVM.
 	 */
-
 	
 	/**
 	 * Every method below follows the same four steps in the same order. First processUserId, then
@@ -6169,7 +6176,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		// Runs first in every method, before the version check. It runs even when the environment
 		// already carries a version, and before any flow is resolved.
 		processUserId();
-
+	
 		// The default is written back onto the environment, not just used for this call. Any later
 		// call that reuses the same environment sees a non-void version and skips its own per-API
 		// lookup, so it runs under whatever version the first call chose. For example, if
@@ -6202,7 +6209,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	@Override
 	public Document executePaymentTransactions(YFSEnvironment ev, Document doc) throws YFSException, RemoteException {
 		processUserId();
-
+	
 		if(YFCCommon.isVoid(((VersionSupport)ev).getVersion())) {
 			((VersionSupport)ev).setVersion(_clientProps.getVersionForApi("executePaymentTransactions"));
 		}
@@ -6218,7 +6225,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	@Override
 	public Document findInventory(YFSEnvironment yfsenv, Document indoc)  throws YFSException, RemoteException {
 		processUserId();
-
+	
 		if(YFCCommon.isVoid(((VersionSupport)yfsenv).getVersion())) {
 			((VersionSupport)yfsenv).setVersion(_clientProps.getVersionForApi("findInventory"));
 		}
@@ -6226,11 +6233,11 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		IntegrationFlow version = flowFactory.getVersionedFlow(yfsenv.getVersion());
 		return (Document) version.invoke(yfsenv, "findInventory", new Object[]{indoc});
 	}
-
+	
 	@Override
 	public Document generateWorkOrder(YFSEnvironment yfsenv, Document indoc) throws YFSException, RemoteException {
 		processUserId();
-
+	
 		if(YFCCommon.isVoid(((VersionSupport)yfsenv).getVersion())) {
 			((VersionSupport)yfsenv).setVersion(_clientProps.getVersionForApi("generateWorkOrder"));
 		}
@@ -6242,7 +6249,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	@Override
 	public Document getAdditionalDeliveryServicesForOrder(YFSEnvironment yfsenv, Document indoc) throws YFSException, RemoteException {
 		processUserId();
-
+	
 		if(YFCCommon.isVoid(((VersionSupport)yfsenv).getVersion())) {
 			((VersionSupport)yfsenv).setVersion(_clientProps.getVersionForApi("getAdditionalDeliveryServicesForOrder"));
 		}
@@ -6254,7 +6261,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	@Override
 	public Document getAdditionalOptionsForLine(YFSEnvironment yfsenv, Document indoc) throws YFSException, RemoteException {
 		processUserId();
-
+	
 		if(YFCCommon.isVoid(((VersionSupport)yfsenv).getVersion())) {
 			((VersionSupport)yfsenv).setVersion(_clientProps.getVersionForApi("getAdditionalOptionsForLine"));
 		}
@@ -6262,11 +6269,11 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		IntegrationFlow version = flowFactory.getVersionedFlow(yfsenv.getVersion());
 		return (Document) version.invoke(yfsenv, "getAdditionalOptionsForLine", new Object[]{indoc});
 	}
-
+	
 	@Override
 	public Document getAdditionalProductLinesForDelivery(YFSEnvironment yfsenv, Document indoc) throws YFSException, RemoteException {
 		processUserId();
-
+	
 		if(YFCCommon.isVoid(((VersionSupport)yfsenv).getVersion())) {
 			((VersionSupport)yfsenv).setVersion(_clientProps.getVersionForApi("getAdditionalProductLinesForDelivery"));
 		}
@@ -6278,7 +6285,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	@Override
 	public Document getAdditionalServicesForLine(YFSEnvironment yfsenv, Document indoc) throws YFSException, RemoteException {
 		processUserId();
-
+	
 		if(YFCCommon.isVoid(((VersionSupport)yfsenv).getVersion())) {
 			((VersionSupport)yfsenv).setVersion(_clientProps.getVersionForApi("getAdditionalServicesForLine"));
 		}
@@ -6286,11 +6293,11 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		IntegrationFlow version = flowFactory.getVersionedFlow(yfsenv.getVersion());
 		return (Document) version.invoke(yfsenv, "getAdditionalServicesForLine", new Object[]{indoc});
 	}
-
+	
 	@Override
 	public Document getAllocationRuleList(YFSEnvironment yfsenv, Document indoc)  throws YFSException, RemoteException {
 		processUserId();
-
+	
 		if(YFCCommon.isVoid(((VersionSupport)yfsenv).getVersion())) {
 			((VersionSupport)yfsenv).setVersion(_clientProps.getVersionForApi("getAllocationRuleList"));
 		}
@@ -6302,7 +6309,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	@Override
 	public Document getApplicablePricingRulesForOrder(YFSEnvironment yfsenv, Document indoc) throws YFSException, RemoteException {
 		processUserId();
-
+	
 		if(YFCCommon.isVoid(((VersionSupport)yfsenv).getVersion())) {
 			((VersionSupport)yfsenv).setVersion(_clientProps.getVersionForApi("getApplicablePricingRulesForOrder"));
 		}
@@ -6314,7 +6321,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	@Override
 	public Document getAvailableInventory(YFSEnvironment yfsenv, Document indoc) throws YFSException, RemoteException {
 		processUserId();
-
+	
 		if(YFCCommon.isVoid(((VersionSupport)yfsenv).getVersion())) {
 			((VersionSupport)yfsenv).setVersion(_clientProps.getVersionForApi("getAvailableInventory"));
 		}
@@ -6326,7 +6333,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	@Override
 	public Document getCarrierServiceList(YFSEnvironment yfsenv, Document indoc) throws YFSException, RemoteException {
 		processUserId();
-
+	
 		if(YFCCommon.isVoid(((VersionSupport)yfsenv).getVersion())) {
 			((VersionSupport)yfsenv).setVersion(_clientProps.getVersionForApi("getCarrierServiceList"));
 		}
@@ -6334,11 +6341,11 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		IntegrationFlow version = flowFactory.getVersionedFlow(yfsenv.getVersion());
 		return (Document) version.invoke(yfsenv, "getCarrierServiceList", new Object[]{indoc});
 	}
-
+	
 	@Override
 	public Document getCarrierServiceOptionsForOrdering(YFSEnvironment yfsenv, Document indoc) throws YFSException, RemoteException {
 		processUserId();
-
+	
 		if(YFCCommon.isVoid(((VersionSupport)yfsenv).getVersion())) {
 			((VersionSupport)yfsenv).setVersion(_clientProps.getVersionForApi("getCarrierServiceOptionsForOrdering"));
 		}
@@ -6346,11 +6353,11 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		IntegrationFlow version = flowFactory.getVersionedFlow(yfsenv.getVersion());
 		return (Document) version.invoke(yfsenv, "getCarrierServiceOptionsForOrdering", new Object[]{indoc});
 	}
-
+	
 	@Override
 	public Document getChargeTransactionList(YFSEnvironment yfsenv, Document indoc) throws YFSException, RemoteException {
 		processUserId();
-
+	
 		if(YFCCommon.isVoid(((VersionSupport)yfsenv).getVersion())) {
 			((VersionSupport)yfsenv).setVersion(_clientProps.getVersionForApi("getChargeTransactionList"));
 		}
@@ -6358,11 +6365,11 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		IntegrationFlow version = flowFactory.getVersionedFlow(yfsenv.getVersion());
 		return (Document) version.invoke(yfsenv, "getChargeTransactionList", new Object[]{indoc});
 	}
-
+	
 	@Override
 	public Document getChargeTransactionRequestList(YFSEnvironment yfsenv, Document indoc) throws YFSException, RemoteException {
 		processUserId();
-
+	
 		if(YFCCommon.isVoid(((VersionSupport)yfsenv).getVersion())) {
 			((VersionSupport)yfsenv).setVersion(_clientProps.getVersionForApi("getChargeTransactionRequestList"));
 		}
@@ -6370,7 +6377,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		IntegrationFlow version = flowFactory.getVersionedFlow(yfsenv.getVersion());
 		return (Document) version.invoke(yfsenv, "getChargeTransactionRequestList", new Object[]{indoc});
 	}
-
+	
 	/**
 	 * Same dispatch as every other method. The versioned flow handles this operation's input and
 	 * output documents; this method only routes them.
@@ -6378,7 +6385,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	@Override
 	public Document getDecryptedCreditCardNumber(YFSEnvironment yfsenv, Document indoc) throws YFSException, RemoteException {
 		processUserId();
-
+	
 		if(YFCCommon.isVoid(((VersionSupport)yfsenv).getVersion())) {
 			((VersionSupport)yfsenv).setVersion(_clientProps.getVersionForApi("getDecryptedCreditCardNumber"));
 		}
@@ -6395,7 +6402,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	@Override
 	public Document getEncryptedCreditCardNumber(YFSEnvironment yfsenv, Document indoc) throws YFSException, RemoteException {
 		processUserId();
-
+	
 		if(YFCCommon.isVoid(((VersionSupport)yfsenv).getVersion())) {
 			((VersionSupport)yfsenv).setVersion(_clientProps.getVersionForApi("getEncryptedCreditCardNumber"));
 		}
@@ -6407,7 +6414,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	@Override
 	public Document getExceptionListForOrder(YFSEnvironment yfsenv, Document indoc) throws YFSException, RemoteException {
 		processUserId();
-
+	
 		if(YFCCommon.isVoid(((VersionSupport)yfsenv).getVersion())) {
 			((VersionSupport)yfsenv).setVersion(_clientProps.getVersionForApi("getExceptionListForOrder"));
 		}
@@ -6419,7 +6426,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	@Override
 	public Document getFulfillmentOptionsForLines(YFSEnvironment yfsenv, Document indoc) throws YFSException, RemoteException {
 		processUserId();
-
+	
 		if(YFCCommon.isVoid(((VersionSupport)yfsenv).getVersion())) {
 			((VersionSupport)yfsenv).setVersion(_clientProps.getVersionForApi("getFulfillmentOptionsForLines"));
 		}
@@ -6427,11 +6434,11 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		IntegrationFlow version = flowFactory.getVersionedFlow(yfsenv.getVersion());
 		return (Document) version.invoke(yfsenv, "getFulfillmentOptionsForLines", new Object[]{indoc});
 	}
-
+	
 	@Override
 	public Document getItemListForOrdering(YFSEnvironment yfsenv, Document indoc) throws YFSException, RemoteException {
 		processUserId();
-
+	
 		if(YFCCommon.isVoid(((VersionSupport)yfsenv).getVersion())) {
 			((VersionSupport)yfsenv).setVersion(_clientProps.getVersionForApi("getItemListForOrdering"));
 		}
@@ -6439,11 +6446,11 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		IntegrationFlow version = flowFactory.getVersionedFlow(yfsenv.getVersion());
 		return (Document) version.invoke(yfsenv, "getItemListForOrdering", new Object[]{indoc});
 	}
-
+	
 	@Override
 	public Document getLineConstraints(YFSEnvironment yfsenv, Document indoc) throws YFSException, RemoteException {
 		processUserId();
-
+	
 		if(YFCCommon.isVoid(((VersionSupport)yfsenv).getVersion())) {
 			((VersionSupport)yfsenv).setVersion(_clientProps.getVersionForApi("getLineConstraints"));
 		}
@@ -6451,11 +6458,11 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		IntegrationFlow version = flowFactory.getVersionedFlow(yfsenv.getVersion());
 		return (Document) version.invoke(yfsenv, "getLineConstraints", new Object[]{indoc});
 	}
-
+	
 	@Override
 	public Document getNodeTransferScheduleList(YFSEnvironment yfsenv, Document indoc) throws YFSException, RemoteException {
 		processUserId();
-
+	
 		if(YFCCommon.isVoid(((VersionSupport)yfsenv).getVersion())) {
 			((VersionSupport)yfsenv).setVersion(_clientProps.getVersionForApi("getNodeTransferScheduleList"));
 		}
@@ -6463,11 +6470,11 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		IntegrationFlow version = flowFactory.getVersionedFlow(yfsenv.getVersion());
 		return (Document) version.invoke(yfsenv, "getNodeTransferScheduleList", new Object[]{indoc});
 	}
-
+	
 	@Override
 	public Document getOpportunityDetails(YFSEnvironment yfsenv, Document indoc) throws YFSException, RemoteException {
 		processUserId();
-
+	
 		if(YFCCommon.isVoid(((VersionSupport)yfsenv).getVersion())) {
 			((VersionSupport)yfsenv).setVersion(_clientProps.getVersionForApi("getOpportunityDetails"));
 		}
@@ -6475,11 +6482,11 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		IntegrationFlow version = flowFactory.getVersionedFlow(yfsenv.getVersion());
 		return (Document) version.invoke(yfsenv, "getOpportunityDetails", new Object[]{indoc});
 	}
-
+	
 	@Override
 	public Document getOpportunityList(YFSEnvironment yfsenv, Document indoc) throws YFSException, RemoteException {
 		processUserId();
-
+	
 		if(YFCCommon.isVoid(((VersionSupport)yfsenv).getVersion())) {
 			((VersionSupport)yfsenv).setVersion(_clientProps.getVersionForApi("getOpportunityList"));
 		}
@@ -6487,11 +6494,11 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		IntegrationFlow version = flowFactory.getVersionedFlow(yfsenv.getVersion());
 		return (Document) version.invoke(yfsenv, "getOpportunityList", new Object[]{indoc});
 	}
-
+	
 	@Override
 	public Document getOrderAuditDetails(YFSEnvironment yfsenv, Document indoc) throws YFSException, RemoteException {
 		processUserId();
-
+	
 		if(YFCCommon.isVoid(((VersionSupport)yfsenv).getVersion())) {
 			((VersionSupport)yfsenv).setVersion(_clientProps.getVersionForApi("getOrderAuditDetails"));
 		}
@@ -6499,11 +6506,11 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		IntegrationFlow version = flowFactory.getVersionedFlow(yfsenv.getVersion());
 		return (Document) version.invoke(yfsenv, "getOrderAuditDetails", new Object[]{indoc});
 	}
-
+	
 	@Override
 	public Document getOrderAuditList(YFSEnvironment yfsenv, Document indoc) throws YFSException, RemoteException {
 		processUserId();
-
+	
 		if(YFCCommon.isVoid(((VersionSupport)yfsenv).getVersion())) {
 			((VersionSupport)yfsenv).setVersion(_clientProps.getVersionForApi("getOrderAuditList"));
 		}
@@ -6511,11 +6518,11 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		IntegrationFlow version = flowFactory.getVersionedFlow(yfsenv.getVersion());
 		return (Document) version.invoke(yfsenv, "getOrderAuditList", new Object[]{indoc});
 	}
-
+	
 	@Override
 	public Document getOrderDetails(YFSEnvironment yfsenv, Document indoc) throws YFSException, RemoteException {
 		processUserId();
-
+	
 		if(YFCCommon.isVoid(((VersionSupport)yfsenv).getVersion())) {
 			((VersionSupport)yfsenv).setVersion(_clientProps.getVersionForApi("getOrderDetails"));
 		}
@@ -6523,11 +6530,11 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		IntegrationFlow version = flowFactory.getVersionedFlow(yfsenv.getVersion());
 		return (Document) version.invoke(yfsenv, "getOrderDetails", new Object[]{indoc});
 	}
-
+	
 	@Override
 	public Document getOrderHoldTypeList(YFSEnvironment yfsenv, Document indoc) throws YFSException, RemoteException {
 		processUserId();
-
+	
 		if(YFCCommon.isVoid(((VersionSupport)yfsenv).getVersion())) {
 			((VersionSupport)yfsenv).setVersion(_clientProps.getVersionForApi("getOrderHoldTypeList"));
 		}
@@ -6535,11 +6542,11 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		IntegrationFlow version = flowFactory.getVersionedFlow(yfsenv.getVersion());
 		return (Document) version.invoke(yfsenv, "getOrderHoldTypeList", new Object[]{indoc});
 	}
-
+	
 	@Override
 	public Document getOrderInvoiceDetailList(YFSEnvironment yfsenv, Document indoc) throws YFSException, RemoteException {
 		processUserId();
-
+	
 		if(YFCCommon.isVoid(((VersionSupport)yfsenv).getVersion())) {
 			((VersionSupport)yfsenv).setVersion(_clientProps.getVersionForApi("getOrderInvoiceDetailList"));
 		}
@@ -6547,11 +6554,11 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		IntegrationFlow version = flowFactory.getVersionedFlow(yfsenv.getVersion());
 		return (Document) version.invoke(yfsenv, "getOrderInvoiceDetailList", new Object[]{indoc});
 	}
-
+	
 	@Override
 	public Document getOrderInvoiceDetails(YFSEnvironment yfsenv, Document indoc) throws YFSException, RemoteException {
 		processUserId();
-
+	
 		if(YFCCommon.isVoid(((VersionSupport)yfsenv).getVersion())) {
 			((VersionSupport)yfsenv).setVersion(_clientProps.getVersionForApi("getOrderInvoiceDetails"));
 		}
@@ -6559,11 +6566,11 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		IntegrationFlow version = flowFactory.getVersionedFlow(yfsenv.getVersion());
 		return (Document) version.invoke(yfsenv, "getOrderInvoiceDetails", new Object[]{indoc});
 	}
-
+	
 	@Override
 	public Document getOrderInvoiceList(YFSEnvironment yfsenv, Document indoc) throws YFSException, RemoteException {
 		processUserId();
-
+	
 		if(YFCCommon.isVoid(((VersionSupport)yfsenv).getVersion())) {
 			((VersionSupport)yfsenv).setVersion(_clientProps.getVersionForApi("getOrderInvoiceList"));
 		}
@@ -6571,11 +6578,11 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		IntegrationFlow version = flowFactory.getVersionedFlow(yfsenv.getVersion());
 		return (Document) version.invoke(yfsenv, "getOrderInvoiceList", new Object[]{indoc});
 	}
-
+	
 	@Override
 	public Document getOrderLineDetails(YFSEnvironment yfsenv, Document indoc) throws YFSException, RemoteException {
 		processUserId();
-
+	
 		if(YFCCommon.isVoid(((VersionSupport)yfsenv).getVersion())) {
 			((VersionSupport)yfsenv).setVersion(_clientProps.getVersionForApi("getOrderLineDetails"));
 		}
@@ -6583,11 +6590,11 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		IntegrationFlow version = flowFactory.getVersionedFlow(yfsenv.getVersion());
 		return (Document) version.invoke(yfsenv, "getOrderLineDetails", new Object[]{indoc});
 	}
-
+	
 	@Override
 	public Document getOrderLineList(YFSEnvironment yfsenv, Document indoc) throws YFSException, RemoteException {
 		processUserId();
-
+	
 		if(YFCCommon.isVoid(((VersionSupport)yfsenv).getVersion())) {
 			((VersionSupport)yfsenv).setVersion(_clientProps.getVersionForApi("getOrderLineList"));
 		}
@@ -6595,11 +6602,11 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		IntegrationFlow version = flowFactory.getVersionedFlow(yfsenv.getVersion());
 		return (Document) version.invoke(yfsenv, "getOrderLineList", new Object[]{indoc});
 	}
-
+	
 	@Override
 	public Document getOrderLineStatusList(YFSEnvironment yfsenv, Document indoc) throws YFSException, RemoteException {
 		processUserId();
-
+	
 		if(YFCCommon.isVoid(((VersionSupport)yfsenv).getVersion())) {
 			((VersionSupport)yfsenv).setVersion(_clientProps.getVersionForApi("getOrderLineStatusList"));
 		}
@@ -6607,11 +6614,11 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		IntegrationFlow version = flowFactory.getVersionedFlow(yfsenv.getVersion());
 		return (Document) version.invoke(yfsenv, "getOrderLineStatusList", new Object[]{indoc});
 	}
-
+	
 	@Override
 	public Document getOrderLineTypeList(YFSEnvironment yfsenv, Document indoc) throws YFSException, RemoteException {
 		processUserId();
-
+	
 		if(YFCCommon.isVoid(((VersionSupport)yfsenv).getVersion())) {
 			((VersionSupport)yfsenv).setVersion(_clientProps.getVersionForApi("getOrderLineTypeList"));
 		}
@@ -6619,7 +6626,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		IntegrationFlow version = flowFactory.getVersionedFlow(yfsenv.getVersion());
 		return (Document) version.invoke(yfsenv, "getOrderLineTypeList", new Object[]{indoc});
 	}
-
+	
 	/**
 	 * Same sequence. Since the version is stored on the environment, a list call followed by a
 	 * details call on that environment runs both under the list call's version.
@@ -6627,7 +6634,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	@Override
 	public Document getOrderList(YFSEnvironment yfsenv, Document indoc) throws YFSException, RemoteException {
 		processUserId();
-
+	
 		if(YFCCommon.isVoid(((VersionSupport)yfsenv).getVersion())) {
 			((VersionSupport)yfsenv).setVersion(_clientProps.getVersionForApi("getOrderList"));
 		}
@@ -6635,11 +6642,11 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		IntegrationFlow version = flowFactory.getVersionedFlow(yfsenv.getVersion());
 		return (Document) version.invoke(yfsenv, "getOrderList", new Object[]{indoc});
 	}
-
+	
 	@Override
 	public Document getOrderReleaseDetails(YFSEnvironment yfsenv, Document indoc) throws YFSException, RemoteException {
 		processUserId();
-
+	
 		if(YFCCommon.isVoid(((VersionSupport)yfsenv).getVersion())) {
 			((VersionSupport)yfsenv).setVersion(_clientProps.getVersionForApi("getOrderReleaseDetails"));
 		}
@@ -6651,7 +6658,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	@Override
 	public Document getOrderReleaseList(YFSEnvironment yfsenv, Document indoc) throws YFSException, RemoteException {
 		processUserId();
-
+	
 		if(YFCCommon.isVoid(((VersionSupport)yfsenv).getVersion())) {
 			((VersionSupport)yfsenv).setVersion(_clientProps.getVersionForApi("getOrderReleaseList"));
 		}
@@ -6659,11 +6666,11 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		IntegrationFlow version = flowFactory.getVersionedFlow(yfsenv.getVersion());
 		return (Document) version.invoke(yfsenv, "getOrderReleaseList", new Object[]{indoc});
 	}
-
+	
 	@Override
 	public Document getPaymentList(YFSEnvironment yfsenv, Document indoc) throws YFSException, RemoteException {
 		processUserId();
-
+	
 		if(YFCCommon.isVoid(((VersionSupport)yfsenv).getVersion())) {
 			((VersionSupport)yfsenv).setVersion(_clientProps.getVersionForApi("getPaymentList"));
 		}
@@ -6671,11 +6678,11 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		IntegrationFlow version = flowFactory.getVersionedFlow(yfsenv.getVersion());
 		return (Document) version.invoke(yfsenv, "getPaymentList", new Object[]{indoc});
 	}
-
+	
 	@Override
 	public Document getPaymentRuleList(YFSEnvironment yfsenv, Document indoc) throws YFSException, RemoteException {
 		processUserId();
-
+	
 		if(YFCCommon.isVoid(((VersionSupport)yfsenv).getVersion())) {
 			((VersionSupport)yfsenv).setVersion(_clientProps.getVersionForApi("getPaymentRuleList"));
 		}
@@ -6683,7 +6690,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		IntegrationFlow version = flowFactory.getVersionedFlow(yfsenv.getVersion());
 		return (Document) version.invoke(yfsenv, "getPaymentRuleList", new Object[]{indoc});
 	}
-
+	
 	/**
 	 * Last method of the dispatcher. Any method added to YIFApi needs the same four steps here,
 	 * with its own name string used for both the default lookup and the invoke.
@@ -6691,7 +6698,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	@Override
 	public Document getPaymentStatusList(YFSEnvironment yfsenv, Document indoc) throws YFSException, RemoteException {
 		processUserId();
-
+	
 		if(YFCCommon.isVoid(((VersionSupport)yfsenv).getVersion())) {
 			((VersionSupport)yfsenv).setVersion(_clientProps.getVersionForApi("getPaymentStatusList"));
 		}
@@ -6699,22 +6706,22 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		IntegrationFlow version = flowFactory.getVersionedFlow(yfsenv.getVersion());
 		return (Document) version.invoke(yfsenv, "getPaymentStatusList", new Object[]{indoc});
 	}
+	
 
 /**
  * Proxy for the various XAPI requests. Dispatches those requests to the
  * version specific IntegrationFlow.
  */
 
+
 	/**
 	 * The factory is fetched once per dispatcher. Each API call asks it for the flow that matches
 	 * the version resolved on the environment, so no flow is held between calls in this class.
 	 */
-
 	/**
 	 * This is shared by every dispatcher instance. It is read only when the caller's environment
 	 * has no version, so calls that arrive with a version never touch it.
 	 */
-
 	
 
 	/* ---------------------------------------------------------------------
@@ -7365,15 +7372,16 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 
 // API methods that forward a request document to a versioned integration flow.
 
+
 	/**
 	 * Each dispatcher keeps the reference it got at construction. Every API method asks it for the
 	 * flow matching the version on env.
 	 */
-
 	/**
 	 * Shared by every instance and read only when the caller's env carries no version. It must be
 	 * set before the first such call, or the lookup throws a NullPointerException.
 	 */
+
 
 	/**
 	 * @see com.pelmevel.interop.japi.YIFApi#requestCollection(YFSEnvironment, Document)
@@ -8097,18 +8105,17 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
  * throws ClassCastException before any flow runs.
  */
 
+
     /**
      * Taken once per dispatcher instance from the factory's shared instance, so every call on this
      * dispatcher asks the same factory for its flow.
      */
-
     
     /**
      * Static, so all dispatchers share one set of client properties. It is read only when a call
      * arrives with a void version on its environment; calls that already carry a version never
      * touch it.
      */
-
     
     /**
      * Version precedence: a version already on the environment wins; otherwise the per-API default
@@ -8134,7 +8141,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
         // ClassCastException if the flow returns anything but a Document.
         return (Document) flow.invoke(env, "receiveOrder", new Object[]{inXml});
 	}
-
+ 
 	/**
 	 * Same steps as receiveOrder; both strings must read recordReceivingDiscrepancy.
 	 */
@@ -8147,7 +8154,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		IntegrationFlow flow = flowFactory.getVersionedFlow(env.getVersion());
         return (Document) flow.invoke(env, "recordReceivingDiscrepancy", new Object[]{inXml});
 	}
-
+ 
 	/**
 	 * Same steps as receiveOrder; both strings must read startReceipt.
 	 */
@@ -8264,7 +8271,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		IntegrationFlow flow = flowFactory.getVersionedFlow(env.getVersion());
         return (Document) flow.invoke(env, "importAvailabilityCache", new Object[]{inXml});
 	}
-
+ 
 	/**
 	 * Same steps as receiveOrder; both strings must read manageTransactionalRelationships.
 	 */
@@ -8316,7 +8323,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		IntegrationFlow flow = flowFactory.getVersionedFlow(env.getVersion());
         return (Document) flow.invoke(env, "sendOrderForApproval", new Object[]{inXml});
 	}
-
+ 
 	/**
 	 * Same steps as receiveOrder; both strings must read adjustInventory.
 	 */
@@ -8355,7 +8362,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		IntegrationFlow flow = flowFactory.getVersionedFlow(env.getVersion());
         return (Document) flow.invoke(env, "changeResourcePool", new Object[]{inXml});
 	}
-
+ 
 	/**
 	 * Same steps as receiveOrder; both strings must read changeResourcePoolCapacity.
 	 */
@@ -8524,7 +8531,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		IntegrationFlow flow = flowFactory.getVersionedFlow(env.getVersion());
         return (Document) flow.invoke(env, "getATPRulesList", new Object[]{inXml});
 	}
-
+ 
 	/**
 	 * Same steps as receiveOrder; both strings must read getCostFactorGroupList.
 	 */
@@ -8563,7 +8570,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		IntegrationFlow flow = flowFactory.getVersionedFlow(env.getVersion());
         return (Document) flow.invoke(env, "getDemandSummary", new Object[]{inXml});
 	}
-
+ 
 	/**
 	 * Same steps as receiveOrder; both strings must read getDistribution.
 	 */
@@ -8686,16 +8693,17 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
  * integration flow for that version and invoke the API on it by name.
  */
 
+	
 	/**
 	 * Taken once per dispatcher from the factory's shared instance. Every method resolves its
 	 * versioned flow through it.
 	 */
-
 	
 	/**
 	 * Static, so one set of client properties serves all dispatchers. It is consulted only when
 	 * env carries no version.
 	 */
+
 
 	/**
 	 * Every API method follows the same steps: run processUserId, default the version when env has
@@ -9391,16 +9399,15 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 // Forwards each API call to the integration flow matching the environment's version,
 // taking the version from the client properties when the environment has none.
 
+
 	/**
 	 * Taken once per dispatcher from the factory's shared instance. Each call looks up its flow
 	 * here instead of keeping one, so consecutive calls can reach different versioned flows.
 	 */
-
     /**
      * Static, so every dispatcher instance reads the same properties object. It is read only
      * through getVersionForApi, and only when an environment arrives without a version.
      */
-
     
 	/**
 	 * Every method below follows the same order: process the user id, settle the version, fetch
@@ -9434,7 +9441,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		return retDoc;
 
 	}
-
+	
 	/**
 	 * Same order as postPendingAdjustments. The name "processAvailabilitySnapShot" appears twice
 	 * and both occurrences must match.
@@ -9453,7 +9460,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		return retDoc;
 
 	}
-
+	
 	/**
 	 * This is separate from reserveItemInventoryList: each has its own version setting and its own
 	 * operation name. The two can therefore resolve to different flow versions.
@@ -9472,7 +9479,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		return retDoc;
 
 	}
-
+	
 	/**
 	 * The list variant takes the same single-document form. Any batching is left to the invoked
 	 * flow.
@@ -9491,7 +9498,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		return retDoc;
 
 	}
-
+	
 	@Override
 	public Document syncInventoryDemand(YFSEnvironment env, Document arg1)
 			throws YFSException, RemoteException {
@@ -9506,7 +9513,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		return retDoc;
 
 	}
-
+	
 	@Override
 	public Document syncLoadedInventory(YFSEnvironment env, Document arg1)
 			throws YFSException, RemoteException {
@@ -9521,7 +9528,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		return retDoc;
 
 	}
-
+	
 	@Override
 	public Document transferInventoryOwnership(YFSEnvironment env, Document arg1)
 			throws YFSException, RemoteException {
@@ -9536,7 +9543,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		return retDoc;
 
 	}
-
+	
 	@Override
 	public Document updateFutureInventory(YFSEnvironment env, Document arg1)
 			throws YFSException, RemoteException {
@@ -9551,7 +9558,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		return retDoc;
 
 	}
-
+	
 	@Override
 	public Document updateInventoryCost(YFSEnvironment env, Document arg1)
 			throws YFSException, RemoteException {
@@ -9566,7 +9573,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		return retDoc;
 
 	}
-
+	
 	/**
 	 * The container and manifest operations from here on use the same dispatch and share only the
 	 * environment's version. Once one of them sets the version on an environment, the others reuse
@@ -9586,7 +9593,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		return retDoc;
 
 	}
-
+	
 	@Override
 	public Document addContainerToTrailer(YFSEnvironment env, Document arg1)
 			throws YFSException, RemoteException {
@@ -9601,7 +9608,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		return retDoc;
 
 	}
-
+	
 	@Override
 	public Document addToContainer(YFSEnvironment env, Document arg1)
 			throws YFSException, RemoteException {
@@ -9616,7 +9623,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		return retDoc;
 
 	}
-
+	
 	@Override
 	public Document changeLoadStatus(YFSEnvironment env, Document arg1)
 			throws YFSException, RemoteException {
@@ -9631,7 +9638,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		return retDoc;
 
 	}
-
+	
 	@Override
 	public Document changeShipment(YFSEnvironment env, Document arg1)
 			throws YFSException, RemoteException {
@@ -9646,7 +9653,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		return retDoc;
 
 	}
-
+	
 	@Override
 	public Document changeShipmentContainer(YFSEnvironment env, Document arg1)
 			throws YFSException, RemoteException {
@@ -9661,7 +9668,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		return retDoc;
 
 	}
-
+	
 	@Override
 	public Document changeShipmentStatus(YFSEnvironment env, Document arg1)
 			throws YFSException, RemoteException {
@@ -9676,7 +9683,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		return retDoc;
 
 	}
-
+	
 	/**
 	 * This and checkHoldTypesForShipment are distinct operations with separate version entries.
 	 * Keep their name strings distinct when editing either.
@@ -9695,7 +9702,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		return retDoc;
 
 	}
-
+	
 	@Override
 	public Document checkHoldTypesForShipment(YFSEnvironment env, Document arg1)
 			throws YFSException, RemoteException {
@@ -9710,7 +9717,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		return retDoc;
 
 	}
-
+	
 	@Override
 	public Document closeManifest(YFSEnvironment env, Document arg1)
 			throws YFSException, RemoteException {
@@ -9725,7 +9732,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		return retDoc;
 
 	}
-
+	
 	@Override
 	public Document confirmShipment(YFSEnvironment env, Document arg1)
 			throws YFSException, RemoteException {
@@ -9740,7 +9747,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		return retDoc;
 
 	}
-
+	
 	@Override
 	public Document consolidateToShipment(YFSEnvironment env, Document arg1)
 			throws YFSException, RemoteException {
@@ -9755,7 +9762,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		return retDoc;
 
 	}
-
+	
 	@Override
 	public Document createShipment(YFSEnvironment env, Document arg1)
 			throws YFSException, RemoteException {
@@ -9770,7 +9777,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		return retDoc;
 
 	}
-
+	
 	@Override
 	public Document createShipmentContainer(YFSEnvironment env, Document arg1)
 			throws YFSException, RemoteException {
@@ -9785,7 +9792,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		return retDoc;
 
 	}
-
+	
 	@Override
 	public Document createShipmentInvoice(YFSEnvironment env, Document arg1)
 			throws YFSException, RemoteException {
@@ -9800,7 +9807,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		return retDoc;
 
 	}
-
+	
 	@Override
 	public Document deliverShipment(YFSEnvironment env, Document arg1)
 			throws YFSException, RemoteException {
@@ -9815,7 +9822,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		return retDoc;
 
 	}
-
+	
 	@Override
 	public Document determineRouting(YFSEnvironment env, Document arg1)
 			throws YFSException, RemoteException {
@@ -9830,7 +9837,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		return retDoc;
 
 	}
-
+	
 	@Override
 	public Document generateSCM(YFSEnvironment env, Document arg1)
 			throws YFSException, RemoteException {
@@ -9845,7 +9852,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		return retDoc;
 
 	}
-
+	
 	@Override
 	public Document getContainerInnerPackList(YFSEnvironment env, Document arg1)
 			throws YFSException, RemoteException {
@@ -9860,7 +9867,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		return retDoc;
 
 	}
-
+	
 	@Override
 	public Document getDeliveryPlanDetails(YFSEnvironment env, Document arg1)
 			throws YFSException, RemoteException {
@@ -9875,7 +9882,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		return retDoc;
 
 	}
-
+	
 	@Override
 	public Document getDeliveryPlanList(YFSEnvironment env, Document arg1)
 			throws YFSException, RemoteException {
@@ -9890,7 +9897,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		return retDoc;
 
 	}
-
+	
 	@Override
 	public Document getFreightTermsList(YFSEnvironment env, Document arg1)
 			throws YFSException, RemoteException {
@@ -9905,7 +9912,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		return retDoc;
 
 	}
-
+	
 	/**
 	 * The detail, list and summary lookups for loads are each dispatched under their own name.
 	 * None of them reuses another's flow lookup.
@@ -9924,7 +9931,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		return retDoc;
 
 	}
-
+	
 	@Override
 	public Document getLoadList(YFSEnvironment env, Document arg1)
 			throws YFSException, RemoteException {
@@ -9939,7 +9946,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		return retDoc;
 
 	}
-
+	
 	@Override
 	public Document getLoadSummary(YFSEnvironment env, Document arg1)
 			throws YFSException, RemoteException {
@@ -9954,7 +9961,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		return retDoc;
 
 	}
-
+	
 	@Override
 	public Document getManifestDetails(YFSEnvironment env, Document arg1)
 			throws YFSException, RemoteException {
@@ -9969,7 +9976,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		return retDoc;
 
 	}
-
+	
 	@Override
 	public Document getManifestList(YFSEnvironment env, Document arg1)
 			throws YFSException, RemoteException {
@@ -9984,7 +9991,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		return retDoc;
 
 	}
-
+	
 	@Override
 	public Document getNodeSCACAccountList(YFSEnvironment env, Document arg1)
 			throws YFSException, RemoteException {
@@ -9999,7 +10006,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		return retDoc;
 
 	}
-
+	
 	@Override
 	public Document getParcelSCACSummary(YFSEnvironment env, Document arg1)
 			throws YFSException, RemoteException {
@@ -10014,7 +10021,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		return retDoc;
 
 	}
-
+	
 	@Override
 	public Document getPickListDetails(YFSEnvironment env, Document arg1)
 			throws YFSException, RemoteException {
@@ -10029,7 +10036,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		return retDoc;
 
 	}
-
+	
 	@Override
 	public Document getPickListList(YFSEnvironment env, Document arg1)
 			throws YFSException, RemoteException {
@@ -10044,7 +10051,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		return retDoc;
 
 	}
-
+	
 	@Override
 	public Document getRoutingGuideDetailList(YFSEnvironment env, Document arg1)
 			throws YFSException, RemoteException {
@@ -10059,7 +10066,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		return retDoc;
 
 	}
-
+	
 	@Override
 	public Document getRoutingGuideList(YFSEnvironment env, Document arg1)
 			throws YFSException, RemoteException {
@@ -10074,7 +10081,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		return retDoc;
 
 	}
-
+	
 	/**
 	 * The same rules hold here as in the first method: the environment must be a VersionSupport,
 	 * an existing version is kept, and the result must be a Document or null.
@@ -10095,6 +10102,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	}
 
 	
+	
 
 /**
  * Implements YIFApi by handing every call to a version-specific IntegrationFlow instead of doing
@@ -10106,6 +10114,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
  * default-version lookup and the invoke call.
  */
 
+	
 	/**
 	 * Static, so every dispatcher instance shares the same client properties, and nothing in this
 	 * class assigns it. It is read only when env has no version, so calls that already carry a
@@ -10116,7 +10125,6 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	 * Obtained once per dispatcher and reused for every call. The flow itself is resolved on each
 	 * request because the version can differ from one env to the next.
 	 */
-
 	
 	/**
 	 * Dispatches getShipmentLineList. The default version is written onto env and stays there, so
@@ -10130,7 +10138,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		// Runs before the version is resolved, so it happens even when the flow lookup or the
 		// invocation fails afterwards.
 		processUserId();
-
+		
 		//see if we have a version override
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())){
 			//if no version provided, then we need to use the default version for this API
@@ -10143,7 +10151,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		// so a flow that returns any other type fails here with ClassCastException.
 		return (Document)verFlow.invoke(env, "getShipmentLineList", new Object[]{inXML});
 	}
-
+	
 	/**
 	 * Same dispatch as getShipmentLineList, under the name "getShipmentList".
 	 */
@@ -10151,7 +10159,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	public Document getShipmentList(YFSEnvironment env, Document inXML)
 			throws YFSException, RemoteException {
 		processUserId();
-
+		
 		//see if we have a version override
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())){
 			//if no version provided, then we need to use the default version for this API
@@ -10161,7 +10169,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		IntegrationFlow verFlow = this.flowFactory.getVersionedFlow(env.getVersion());
 		return (Document)verFlow.invoke(env, "getShipmentList", new Object[]{inXML});
 	}
-
+	
 	/**
 	 * Same dispatch as getShipmentLineList, under the name "getShipmentReceiptDiscrepancy".
 	 */
@@ -10169,7 +10177,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	public Document getShipmentReceiptDiscrepancy(YFSEnvironment env, Document inXML)
 			throws YFSException, RemoteException {
 		processUserId();
-
+		
 		//see if we have a version override
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())){
 			//if no version provided, then we need to use the default version for this API
@@ -10179,7 +10187,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		IntegrationFlow verFlow = this.flowFactory.getVersionedFlow(env.getVersion());
 		return (Document)verFlow.invoke(env, "getShipmentReceiptDiscrepancy", new Object[]{inXML});
 	}
-
+	
 	/**
 	 * Same dispatch as getShipmentLineList, under the name "getSpecialServicesList".
 	 */
@@ -10187,7 +10195,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	public Document getSpecialServicesList(YFSEnvironment env, Document inXml)
 			throws YFSException, RemoteException {
 		processUserId();
-
+		
 		//see if we have a version override
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())){
 			//if no version provided, then we need to use the default version for this API
@@ -10197,7 +10205,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		IntegrationFlow verFlow = this.flowFactory.getVersionedFlow(env.getVersion());
 		return (Document)verFlow.invoke(env, "getSpecialServicesList", new Object[]{inXml});
 	}
-
+	
 	/**
 	 * Same dispatch as getShipmentLineList, under the name "getTrackingNoAndPrintLabel".
 	 */
@@ -10205,7 +10213,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	public Document getTrackingNoAndPrintLabel(YFSEnvironment env, Document inDoc) throws YFSException,
 			RemoteException {
 		processUserId();
-
+		
 		//see if we have a version override
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())){
 			//if no version provided, then we need to use the default version for this API
@@ -10222,7 +10230,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	@Override
 	public Document getUPSCheckDigit(YFSEnvironment env, Document inDoc) throws YFSException, RemoteException {
 		processUserId();
-
+		
 		//see if we have a version override
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())){
 			//if no version provided, then we need to use the default version for this API
@@ -10239,7 +10247,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	@Override
 	public Document getUPSLabelData(YFSEnvironment env, Document inDoc) throws YFSException, RemoteException {
 		processUserId();
-
+		
 		//see if we have a version override
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())){
 			//if no version provided, then we need to use the default version for this API
@@ -10258,7 +10266,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	public Document importShipment(YFSEnvironment env, Document importDoc)
 			throws YFSException, RemoteException {
 		processUserId();
-
+		
 		//see if we have a version override
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())){
 			//if no version provided, then we need to use the default version for this API
@@ -10276,7 +10284,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	public Document manageDeliveryPlan(YFSEnvironment env, Document inDoc)
 			throws YFSException, RemoteException {
 		processUserId();
-
+		
 		//see if we have a version override
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())){
 			//if no version provided, then we need to use the default version for this API
@@ -10294,7 +10302,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	public Document manageFreightTerms(YFSEnvironment env, Document inDoc)
 			throws YFSException, RemoteException {
 		processUserId();
-
+		
 		//see if we have a version override
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())){
 			//if no version provided, then we need to use the default version for this API
@@ -10312,7 +10320,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	public Document manageLoad(YFSEnvironment env, Document inDoc)
 			throws YFSException, RemoteException {
 		processUserId();
-
+		
 		//see if we have a version override
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())){
 			//if no version provided, then we need to use the default version for this API
@@ -10330,7 +10338,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	public Document manageRoutingGuide(YFSEnvironment env, Document inDoc)
 			throws YFSException, RemoteException {
 		processUserId();
-
+		
 		//see if we have a version override
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())){
 			//if no version provided, then we need to use the default version for this API
@@ -10348,7 +10356,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	@Override
 	public Document openManifest(YFSEnvironment env, Document portContainerDoc) throws YFSException, RemoteException {
 		processUserId();
-
+		
 		//see if we have a version override
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())){
 			//if no version provided, then we need to use the default version for this API
@@ -10366,7 +10374,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	public Document packShipment(YFSEnvironment env,Document packShipmentInDoc)
 	throws YFSException, java.rmi.RemoteException{
 		processUserId();
-
+		
 		//see if we have a version override
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())){
 			//if no version provided, then we need to use the default version for this API
@@ -10384,7 +10392,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	public Document printPickList(YFSEnvironment env, Document inXML)
 			throws YFSException, RemoteException {
 		processUserId();
-
+		
 		//see if we have a version override
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())){
 			//if no version provided, then we need to use the default version for this API
@@ -10394,7 +10402,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		IntegrationFlow verFlow = this.flowFactory.getVersionedFlow(env.getVersion());
 		return (Document)verFlow.invoke(env, "printPickList", new Object[]{inXML});
 	}
-
+	
 	/**
 	 * Same dispatch as getShipmentLineList, under the name "receiveIntransitUpdates", passing
 	 * updateDoc as the only argument.
@@ -10402,7 +10410,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	@Override
 	public Document receiveIntransitUpdates(YFSEnvironment env, Document updateDoc)throws YFSException, RemoteException {		
 		processUserId();
-
+		
 		//see if we have a version override
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())){
 			//if no version provided, then we need to use the default version for this API
@@ -10412,7 +10420,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		IntegrationFlow verFlow = this.flowFactory.getVersionedFlow(env.getVersion());
 		return (Document)verFlow.invoke(env, "receiveIntransitUpdates", new Object[]{updateDoc});
 	}
-
+	
 	/**
 	 * Same dispatch as getShipmentLineList, under the name "recordContainerActivity".
 	 */
@@ -10420,7 +10428,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	public Document recordContainerActivity(YFSEnvironment env, Document inXML)
 			throws YFSException, RemoteException {
 		processUserId();
-
+		
 		//see if we have a version override
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())){
 			//if no version provided, then we need to use the default version for this API
@@ -10430,7 +10438,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		IntegrationFlow verFlow = this.flowFactory.getVersionedFlow(env.getVersion());
 		return (Document)verFlow.invoke(env, "recordContainerActivity", new Object[]{inXML});	
 	}
-
+	
 	/**
 	 * Same dispatch as getShipmentLineList, under the name "removeContainerFromManifest".
 	 */
@@ -10438,7 +10446,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	public Document removeContainerFromManifest(YFSEnvironment env, Document inDoc)
 			throws YFSException, RemoteException {
 		processUserId();
-
+		
 		//see if we have a version override
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())){
 			//if no version provided, then we need to use the default version for this API
@@ -10448,7 +10456,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		IntegrationFlow verFlow = this.flowFactory.getVersionedFlow(env.getVersion());
 		return (Document)verFlow.invoke(env, "removeContainerFromManifest", new Object[]{inDoc});
 	}
-
+	
 	/**
 	 * Same dispatch as getShipmentLineList, under the name "removeContainerFromTrailer".
 	 */
@@ -10456,7 +10464,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	public Document removeContainerFromTrailer(YFSEnvironment env, Document inDoc)
 			throws YFSException, RemoteException {
 		processUserId();
-
+		
 		//see if we have a version override
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())){
 			//if no version provided, then we need to use the default version for this API
@@ -10466,7 +10474,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		IntegrationFlow verFlow = this.flowFactory.getVersionedFlow(env.getVersion());
 		return (Document)verFlow.invoke(env, "removeContainerFromTrailer", new Object[]{inDoc});
 	}
-
+	
 	/**
 	 * Same dispatch as getShipmentLineList, under the name "removeFromContainer".
 	 */
@@ -10474,7 +10482,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	public Document removeFromContainer(YFSEnvironment env, Document inDoc)
 			throws YFSException, RemoteException {
 		processUserId();
-
+		
 		//see if we have a version override
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())){
 			//if no version provided, then we need to use the default version for this API
@@ -10484,7 +10492,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		IntegrationFlow verFlow = this.flowFactory.getVersionedFlow(env.getVersion());
 		return (Document)verFlow.invoke(env, "removeFromContainer", new Object[]{inDoc});
 	}
-
+	
 	/**
 	 * Same dispatch as getShipmentLineList, under the name "reprintCarrierLabel".
 	 */
@@ -10492,7 +10500,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	public Document reprintCarrierLabel(YFSEnvironment env, Document reprintLabelDoc)
 			throws YFSException, RemoteException {
 		processUserId();
-
+		
 		//see if we have a version override
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())){
 			//if no version provided, then we need to use the default version for this API
@@ -10502,7 +10510,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		IntegrationFlow verFlow = this.flowFactory.getVersionedFlow(env.getVersion());
 		return (Document)verFlow.invoke(env, "reprintCarrierLabel", new Object[]{reprintLabelDoc});
 	}
-
+	
 	/**
 	 * Same dispatch as getShipmentLineList, under the name "splitShipment".
 	 */
@@ -10510,7 +10518,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	public Document splitShipment(YFSEnvironment env, Document inputDoc) 
 	throws YFSException, RemoteException{
 		processUserId();
-
+		
 		//see if we have a version override
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())){
 			//if no version provided, then we need to use the default version for this API
@@ -10520,7 +10528,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		IntegrationFlow verFlow = this.flowFactory.getVersionedFlow(env.getVersion());
 		return (Document)verFlow.invoke(env, "splitShipment", new Object[]{inputDoc});
 	}
-
+	
 	/**
 	 * Same dispatch as getShipmentLineList, under the name "getShipmentContainerList", passing
 	 * oShippingDetails as the only argument.
@@ -10529,7 +10537,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	public Document getShipmentContainerList(YFSEnvironment env,
 			Document oShippingDetails)throws YFSException, java.rmi.RemoteException{
 		processUserId();
-
+		
 		//see if we have a version override
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())){
 			//if no version provided, then we need to use the default version for this API
@@ -10547,7 +10555,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	public Document getShipmentDetails(YFSEnvironment env, Document inXML)throws YFSException, RemoteException
 	{
 		processUserId();
-
+		
 		//see if we have a version override
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())){
 			//if no version provided, then we need to use the default version for this API
@@ -10556,7 +10564,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		//create version specific flow and dispatch the api
 		IntegrationFlow verFlow = this.flowFactory.getVersionedFlow(env.getVersion());
 		return (Document)verFlow.invoke(env, "getShipmentDetails", new Object[]{inXML});
-
+		
 	}
 
 	/**
@@ -10565,7 +10573,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	@Override
 	public Document unconfirmShipment(YFSEnvironment env, Document unconfirmInDoc)throws YFSException, RemoteException {
 		processUserId();
-
+		
 		//see if we have a version override
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())){
 			//if no version provided, then we need to use the default version for this API
@@ -10575,14 +10583,14 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		IntegrationFlow verFlow = this.flowFactory.getVersionedFlow(env.getVersion());
 		return (Document)verFlow.invoke(env, "unconfirmShipment", new Object[]{unconfirmInDoc});
 	}
-
+	
 	/**
 	 * Same dispatch as getShipmentLineList, under the name "unpackShipment".
 	 */
 	@Override
 	public Document unpackShipment(YFSEnvironment env, Document unpackShipmentInDoc)throws YFSException, RemoteException {
 		processUserId();
-
+		
 		//see if we have a version override
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())){
 			//if no version provided, then we need to use the default version for this API
@@ -10599,7 +10607,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	@Override
 	public Document voidTrackingNo(YFSEnvironment env, Document inDoc)throws YFSException, RemoteException{
 		processUserId();
-
+		
 		//see if we have a version override
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())){
 			//if no version provided, then we need to use the default version for this API
@@ -10616,7 +10624,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	@Override
 	public Document createCategory(YFSEnvironment env, Document inputXML) throws YFSException, RemoteException {
 		processUserId();
-
+		
 		//see if we have a version override
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())){
 			//if no version provided, then we need to use the default version for this API
@@ -10633,7 +10641,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	@Override
 	public Document createCategoryDomain(YFSEnvironment env, Document inputXML) throws YFSException, RemoteException{
 		processUserId();
-
+		
 		//see if we have a version override
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())){
 			//if no version provided, then we need to use the default version for this API
@@ -10651,7 +10659,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	public Document createItem(YFSEnvironment env, Document inputXML) throws YFSException, RemoteException{
 
 		processUserId();
-
+		
 		//see if we have a version override
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())){
 			//if no version provided, then we need to use the default version for this API
@@ -10669,7 +10677,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	public Document createItemNodeDefn(YFSEnvironment env, Document inputXML) throws YFSException, RemoteException{
 
 		processUserId();
-
+		
 		//see if we have a version override
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())){
 			//if no version provided, then we need to use the default version for this API
@@ -10686,7 +10694,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	@Override
 	public Document createMasterCatalog(YFSEnvironment env, Document inputXML) throws YFSException, RemoteException{
 		processUserId();
-
+		
 		//see if we have a version override
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())){
 			//if no version provided, then we need to use the default version for this API
@@ -10703,7 +10711,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	@Override
 	public Document deleteItemNodeDefn(YFSEnvironment env, Document inputXML) throws YFSException, RemoteException {
 		processUserId();
-
+		
 		//see if we have a version override
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())){
 			//if no version provided, then we need to use the default version for this API
@@ -10720,7 +10728,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	@Override
 	public Document getAssignedEntitlementList(YFSEnvironment env, Document inputXML) throws YFSException, RemoteException{
 		processUserId();
-
+		
 		//see if we have a version override
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())){
 			//if no version provided, then we need to use the default version for this API
@@ -10736,9 +10744,9 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	 */
 	@Override
 	public Document getCategoryDetails(YFSEnvironment env, Document inputXML) throws YFSException, RemoteException {
-
+	
 		processUserId();
-
+		
 		//see if we have a version override
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())){
 			//if no version provided, then we need to use the default version for this API
@@ -10755,7 +10763,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	@Override
 	public Document getCategoryDomainDetail(YFSEnvironment env, Document inputXML) throws YFSException, RemoteException {
 		processUserId();
-
+		
 		//see if we have a version override
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())){
 			//if no version provided, then we need to use the default version for this API
@@ -10772,7 +10780,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	@Override
 	public Document getCategoryDomainList(YFSEnvironment env, Document inputXML) throws YFSException, RemoteException {
 		processUserId();
-
+		
 		//see if we have a version override
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())){
 			//if no version provided, then we need to use the default version for this API
@@ -10789,7 +10797,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	@Override
 	public Document getCategoryList(YFSEnvironment env, Document inputXML) throws YFSException, RemoteException{
 		processUserId();
-
+		
 		//see if we have a version override
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())){
 			//if no version provided, then we need to use the default version for this API
@@ -10806,7 +10814,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	@Override
 	public Document getClassificationPurposeList(YFSEnvironment env, Document inputXML) throws YFSException, RemoteException{
 		processUserId();
-
+		
 		//see if we have a version override
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())){
 			//if no version provided, then we need to use the default version for this API
@@ -10823,7 +10831,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	@Override
 	public Document getEntitlementAssignmentList(YFSEnvironment env, Document inputXML) throws YFSException, RemoteException{
 		processUserId();
-
+		
 		//see if we have a version override
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())){
 			//if no version provided, then we need to use the default version for this API
@@ -10840,7 +10848,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	@Override
 	public Document getEntitlementRuleDetailItemList(YFSEnvironment env, Document inputXML) throws YFSException, RemoteException{
 		processUserId();
-
+		
 		//see if we have a version override
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())){
 			//if no version provided, then we need to use the default version for this API
@@ -10857,7 +10865,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	@Override
 	public Document getEntitlementRuleDetails(YFSEnvironment env, Document inputXML) throws YFSException, RemoteException{
 		processUserId();
-
+		
 		//see if we have a version override
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())){
 			//if no version provided, then we need to use the default version for this API
@@ -10869,6 +10877,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	}
 
 // Passes each API request on to the versioned integration flow for its API name.
+
 
 	/**
 	 * The factory is fetched once, when the dispatcher is built, and every method shares it. Each
@@ -10900,10 +10909,10 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())) {
 			((VersionSupport)env).setVersion(_clientProps.getVersionForApi("getEntitlementRuleList"));
 		}
-
+			
 		//Get the versioned integration flow
 		IntegrationFlow integrationFlow = flowFactory.getVersionedFlow(env.getVersion());
-
+		
 		// Invoke that flow with the parameter for the API method being called
 		Document outputDoc = (Document) integrationFlow.invoke(env, "getEntitlementRuleList", new Object[] {inputDoc});
 		// invoke returns Object, and the cast assumes the flow returns a Document for this
@@ -10925,10 +10934,10 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())) {
 			((VersionSupport)env).setVersion(_clientProps.getVersionForApi("getHazmatComplianceList"));
 		}
-
+			
 		//Get the versioned integration flow
 		IntegrationFlow integrationFlow = flowFactory.getVersionedFlow(env.getVersion());
-
+		
 		// Invoke that flow with the parameter for the API method being called
 		Document outputDoc = (Document) integrationFlow.invoke(env, "getHazmatComplianceList", new Object[] {inputDoc});
 		return outputDoc;
@@ -10947,10 +10956,10 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())) {
 			((VersionSupport)env).setVersion(_clientProps.getVersionForApi("getItemAssociations"));
 		}
-
+			
 		//Get the versioned integration flow
 		IntegrationFlow integrationFlow = flowFactory.getVersionedFlow(env.getVersion());
-
+		
 		// Invoke that flow with the parameter for the API method being called
 		Document outputDoc = (Document) integrationFlow.invoke(env, "getItemAssociations", new Object[] {inputDoc});
 		return outputDoc;
@@ -10969,10 +10978,10 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())) {
 			((VersionSupport)env).setVersion(_clientProps.getVersionForApi("getItemAttributeGroupTypeList"));
 		}
-
+			
 		//Get the versioned integration flow
 		IntegrationFlow integrationFlow = flowFactory.getVersionedFlow(env.getVersion());
-
+		
 		// Invoke that flow with the parameter for the API method being called
 		Document outputDoc = (Document) integrationFlow.invoke(env, "getItemAttributeGroupTypeList", new Object[] {inputDoc});
 		return outputDoc;
@@ -10991,10 +11000,10 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())) {
 			((VersionSupport)env).setVersion(_clientProps.getVersionForApi("getItemAttributeGroupsForCategory"));
 		}
-
+			
 		//Get the versioned integration flow
 		IntegrationFlow integrationFlow = flowFactory.getVersionedFlow(env.getVersion());
-
+		
 		// Invoke that flow with the parameter for the API method being called
 		Document outputDoc = (Document) integrationFlow.invoke(env, "getItemAttributeGroupsForCategory", new Object[] {inputDoc});
 		return outputDoc;
@@ -11012,10 +11021,10 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())) {
 			((VersionSupport)env).setVersion(_clientProps.getVersionForApi("getItemDetails"));
 		}
-
+			
 		//Get the versioned integration flow
 		IntegrationFlow integrationFlow = flowFactory.getVersionedFlow(env.getVersion());
-
+		
 		// Invoke that flow with the parameter for the API method being called
 		Document outputDoc = (Document) integrationFlow.invoke(env, "getItemDetails", new Object[] {inputDoc});
 		return outputDoc;
@@ -11033,10 +11042,10 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())) {
 			((VersionSupport)env).setVersion(_clientProps.getVersionForApi("getItemInstructionCodeList"));
 		}
-
+			
 		//Get the versioned integration flow
 		IntegrationFlow integrationFlow = flowFactory.getVersionedFlow(env.getVersion());
-
+		
 		// Invoke that flow with the parameter for the API method being called
 		Document outputDoc = (Document) integrationFlow.invoke(env, "getItemInstructionCodeList", new Object[] {inputDoc});
 		return outputDoc;
@@ -11056,10 +11065,10 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())) {
 			((VersionSupport)env).setVersion(_clientProps.getVersionForApi("getItemList"));
 		}
-
+			
 		//Get the versioned integration flow
 		IntegrationFlow integrationFlow = flowFactory.getVersionedFlow(env.getVersion());
-
+		
 		// Invoke that flow with the parameter for the API method being called
 		Document outputDoc = (Document) integrationFlow.invoke(env, "getItemList", new Object[] {inputDoc});
 		return outputDoc;
@@ -11078,10 +11087,10 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())) {
 			((VersionSupport)env).setVersion(_clientProps.getVersionForApi("getItemNodeDefnDetails"));
 		}
-
+			
 		//Get the versioned integration flow
 		IntegrationFlow integrationFlow = flowFactory.getVersionedFlow(env.getVersion());
-
+		
 		// Invoke that flow with the parameter for the API method being called
 		Document outputDoc = (Document) integrationFlow.invoke(env, "getItemNodeDefnDetails", new Object[] {inputDoc});
 		return outputDoc;
@@ -11099,10 +11108,10 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())) {
 			((VersionSupport)env).setVersion(_clientProps.getVersionForApi("getItemNodeDefnList"));
 		}
-
+			
 		//Get the versioned integration flow
 		IntegrationFlow integrationFlow = flowFactory.getVersionedFlow(env.getVersion());
-
+		
 		// Invoke that flow with the parameter for the API method being called
 		Document outputDoc = (Document) integrationFlow.invoke(env, "getItemNodeDefnList", new Object[] {inputDoc});
 		return outputDoc;
@@ -11121,10 +11130,10 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())) {
 			((VersionSupport)env).setVersion(_clientProps.getVersionForApi("getItemUOMList"));
 		}
-
+			
 		//Get the versioned integration flow
 		IntegrationFlow integrationFlow = flowFactory.getVersionedFlow(env.getVersion());
-
+		
 		// Invoke that flow with the parameter for the API method being called
 		Document outputDoc = (Document) integrationFlow.invoke(env, "getItemUOMList", new Object[] {inputDoc});
 		return outputDoc;
@@ -11143,10 +11152,10 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())) {
 			((VersionSupport)env).setVersion(_clientProps.getVersionForApi("getItemUOMMasterList"));
 		}
-
+			
 		//Get the versioned integration flow
 		IntegrationFlow integrationFlow = flowFactory.getVersionedFlow(env.getVersion());
-
+		
 		// Invoke that flow with the parameter for the API method being called
 		Document outputDoc = (Document) integrationFlow.invoke(env, "getItemUOMMasterList", new Object[] {inputDoc});
 		return outputDoc;
@@ -11164,10 +11173,10 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())) {
 			((VersionSupport)env).setVersion(_clientProps.getVersionForApi("getMasterCatalogDetails"));
 		}
-
+			
 		//Get the versioned integration flow
 		IntegrationFlow integrationFlow = flowFactory.getVersionedFlow(env.getVersion());
-
+		
 		// Invoke that flow with the parameter for the API method being called
 		Document outputDoc = (Document) integrationFlow.invoke(env, "getMasterCatalogDetails", new Object[] {inputDoc});
 		return outputDoc;
@@ -11185,10 +11194,10 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())) {
 			((VersionSupport)env).setVersion(_clientProps.getVersionForApi("getMasterCatalogList"));
 		}
-
+			
 		//Get the versioned integration flow
 		IntegrationFlow integrationFlow = flowFactory.getVersionedFlow(env.getVersion());
-
+		
 		// Invoke that flow with the parameter for the API method being called
 		Document outputDoc = (Document) integrationFlow.invoke(env, "getMasterCatalogList", new Object[] {inputDoc});
 		return outputDoc;
@@ -11207,10 +11216,10 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())) {
 			((VersionSupport)env).setVersion(_clientProps.getVersionForApi("getNodeItemDetails"));
 		}
-
+			
 		//Get the versioned integration flow
 		IntegrationFlow integrationFlow = flowFactory.getVersionedFlow(env.getVersion());
-
+		
 		// Invoke that flow with the parameter for the API method being called
 		Document outputDoc = (Document) integrationFlow.invoke(env, "getNodeItemDetails", new Object[] {inputDoc});
 		return outputDoc;
@@ -11228,10 +11237,10 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())) {
 			((VersionSupport)env).setVersion(_clientProps.getVersionForApi("getSearchIndexFieldList"));
 		}
-
+			
 		//Get the versioned integration flow
 		IntegrationFlow integrationFlow = flowFactory.getVersionedFlow(env.getVersion());
-
+		
 		// Invoke that flow with the parameter for the API method being called
 		Document outputDoc = (Document) integrationFlow.invoke(env, "getSearchIndexFieldList", new Object[] {inputDoc});
 		return outputDoc;
@@ -11249,10 +11258,10 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())) {
 			((VersionSupport)env).setVersion(_clientProps.getVersionForApi("getSearchIndexTriggerList"));
 		}
-
+			
 		//Get the versioned integration flow
 		IntegrationFlow integrationFlow = flowFactory.getVersionedFlow(env.getVersion());
-
+		
 		// Invoke that flow with the parameter for the API method being called
 		Document outputDoc = (Document) integrationFlow.invoke(env, "getSearchIndexTriggerList", new Object[] {inputDoc});
 		return outputDoc;
@@ -11270,10 +11279,10 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())) {
 			((VersionSupport)env).setVersion(_clientProps.getVersionForApi("getServiceActivityList"));
 		}
-
+			
 		//Get the versioned integration flow
 		IntegrationFlow integrationFlow = flowFactory.getVersionedFlow(env.getVersion());
-
+		
 		// Invoke that flow with the parameter for the API method being called
 		Document outputDoc = (Document) integrationFlow.invoke(env, "getServiceActivityList", new Object[] {inputDoc});
 		return outputDoc;
@@ -11292,10 +11301,10 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())) {
 			((VersionSupport)env).setVersion(_clientProps.getVersionForApi("getServiceSkillDetails"));
 		}
-
+			
 		//Get the versioned integration flow
 		IntegrationFlow integrationFlow = flowFactory.getVersionedFlow(env.getVersion());
-
+		
 		// Invoke that flow with the parameter for the API method being called
 		Document outputDoc = (Document) integrationFlow.invoke(env, "getServiceSkillDetails", new Object[] {inputDoc});
 		return outputDoc;
@@ -11313,10 +11322,10 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())) {
 			((VersionSupport)env).setVersion(_clientProps.getVersionForApi("getServiceSkillList"));
 		}
-
+			
 		//Get the versioned integration flow
 		IntegrationFlow integrationFlow = flowFactory.getVersionedFlow(env.getVersion());
-
+		
 		// Invoke that flow with the parameter for the API method being called
 		Document outputDoc = (Document) integrationFlow.invoke(env, "getServiceSkillList", new Object[] {inputDoc});
 		return outputDoc;
@@ -11334,10 +11343,10 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())) {
 			((VersionSupport)env).setVersion(_clientProps.getVersionForApi("getServiceTypeList"));
 		}
-
+			
 		//Get the versioned integration flow
 		IntegrationFlow integrationFlow = flowFactory.getVersionedFlow(env.getVersion());
-
+		
 		// Invoke that flow with the parameter for the API method being called
 		Document outputDoc = (Document) integrationFlow.invoke(env, "getServiceTypeList", new Object[] {inputDoc});
 		return outputDoc;
@@ -11356,10 +11365,10 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())) {
 			((VersionSupport)env).setVersion(_clientProps.getVersionForApi("getSubCatalogOrganizationAssignmentList"));
 		}
-
+			
 		//Get the versioned integration flow
 		IntegrationFlow integrationFlow = flowFactory.getVersionedFlow(env.getVersion());
-
+		
 		// Invoke that flow with the parameter for the API method being called
 		Document outputDoc = (Document) integrationFlow.invoke(env, "getSubCatalogOrganizationAssignmentList", new Object[] {inputDoc});
 		return outputDoc;
@@ -11377,10 +11386,10 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())) {
 			((VersionSupport)env).setVersion(_clientProps.getVersionForApi("getXrefItemDetails"));
 		}
-
+			
 		//Get the versioned integration flow
 		IntegrationFlow integrationFlow = flowFactory.getVersionedFlow(env.getVersion());
-
+		
 		// Invoke that flow with the parameter for the API method being called
 		Document outputDoc = (Document) integrationFlow.invoke(env, "getXrefItemDetails", new Object[] {inputDoc});
 		return outputDoc;
@@ -11398,10 +11407,10 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())) {
 			((VersionSupport)env).setVersion(_clientProps.getVersionForApi("manageCategory"));
 		}
-
+			
 		//Get the versioned integration flow
 		IntegrationFlow integrationFlow = flowFactory.getVersionedFlow(env.getVersion());
-
+		
 		// Invoke that flow with the parameter for the API method being called
 		Document outputDoc = (Document) integrationFlow.invoke(env, "manageCategory", new Object[] {inputDoc});
 		return outputDoc;
@@ -11419,10 +11428,10 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())) {
 			((VersionSupport)env).setVersion(_clientProps.getVersionForApi("manageClassificationPurpose"));
 		}
-
+			
 		//Get the versioned integration flow
 		IntegrationFlow integrationFlow = flowFactory.getVersionedFlow(env.getVersion());
-
+		
 		// Invoke that flow with the parameter for the API method being called
 		Document outputDoc = (Document) integrationFlow.invoke(env, "manageClassificationPurpose", new Object[] {inputDoc});
 		return outputDoc;
@@ -11441,10 +11450,10 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())) {
 			((VersionSupport)env).setVersion(_clientProps.getVersionForApi("manageEntitlementRule"));
 		}
-
+			
 		//Get the versioned integration flow
 		IntegrationFlow integrationFlow = flowFactory.getVersionedFlow(env.getVersion());
-
+		
 		// Invoke that flow with the parameter for the API method being called
 		Document outputDoc = (Document) integrationFlow.invoke(env, "manageEntitlementRule", new Object[] {inputDoc});
 		return outputDoc;
@@ -11462,10 +11471,10 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())) {
 			((VersionSupport)env).setVersion(_clientProps.getVersionForApi("manageEntitlementRuleAssignment"));
 		}
-
+			
 		//Get the versioned integration flow
 		IntegrationFlow integrationFlow = flowFactory.getVersionedFlow(env.getVersion());
-
+		
 		// Invoke that flow with the parameter for the API method being called
 		Document outputDoc = (Document) integrationFlow.invoke(env, "manageEntitlementRuleAssignment", new Object[] {inputDoc});
 		return outputDoc;
@@ -11483,10 +11492,10 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())) {
 			((VersionSupport)env).setVersion(_clientProps.getVersionForApi("manageHazmatCompliance"));
 		}
-
+			
 		//Get the versioned integration flow
 		IntegrationFlow integrationFlow = flowFactory.getVersionedFlow(env.getVersion());
-
+		
 		// Invoke that flow with the parameter for the API method being called
 		Document outputDoc = (Document) integrationFlow.invoke(env, "manageHazmatCompliance", new Object[] {inputDoc});
 		return outputDoc;
@@ -11504,10 +11513,10 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())) {
 			((VersionSupport)env).setVersion(_clientProps.getVersionForApi("manageItem"));
 		}
-
+			
 		//Get the versioned integration flow
 		IntegrationFlow integrationFlow = flowFactory.getVersionedFlow(env.getVersion());
-
+		
 		// Invoke that flow with the parameter for the API method being called
 		Document outputDoc = (Document) integrationFlow.invoke(env, "manageItem", new Object[] {inputDoc});
 		return outputDoc;
@@ -11526,10 +11535,10 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())) {
 			((VersionSupport)env).setVersion(_clientProps.getVersionForApi("manageItemAttributeGroupType"));
 		}
-
+			
 		//Get the versioned integration flow
 		IntegrationFlow integrationFlow = flowFactory.getVersionedFlow(env.getVersion());
-
+		
 		// Invoke that flow with the parameter for the API method being called
 		Document outputDoc = (Document) integrationFlow.invoke(env, "manageItemAttributeGroupType", new Object[] {inputDoc});
 		return outputDoc;
@@ -11547,10 +11556,10 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())) {
 			((VersionSupport)env).setVersion(_clientProps.getVersionForApi("manageItemAttributeGroupsForCategory"));
 		}
-
+			
 		//Get the versioned integration flow
 		IntegrationFlow integrationFlow = flowFactory.getVersionedFlow(env.getVersion());
-
+		
 		// Invoke that flow with the parameter for the API method being called
 		Document outputDoc = (Document) integrationFlow.invoke(env, "manageItemAttributeGroupsForCategory", new Object[] {inputDoc});
 		return outputDoc;
@@ -11568,10 +11577,10 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())) {
 			((VersionSupport)env).setVersion(_clientProps.getVersionForApi("manageSearchIndexTrigger"));
 		}
-
+			
 		//Get the versioned integration flow
 		IntegrationFlow integrationFlow = flowFactory.getVersionedFlow(env.getVersion());
-
+		
 		// Invoke that flow with the parameter for the API method being called
 		Document outputDoc = (Document) integrationFlow.invoke(env, "manageSearchIndexTrigger", new Object[] {inputDoc});
 		return outputDoc;
@@ -11589,10 +11598,10 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())) {
 			((VersionSupport)env).setVersion(_clientProps.getVersionForApi("manageServiceSkill"));
 		}
-
+			
 		//Get the versioned integration flow
 		IntegrationFlow integrationFlow = flowFactory.getVersionedFlow(env.getVersion());
-
+		
 		// Invoke that flow with the parameter for the API method being called
 		Document outputDoc = (Document) integrationFlow.invoke(env, "manageServiceSkill", new Object[] {inputDoc});
 		return outputDoc;
@@ -11610,10 +11619,10 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())) {
 			((VersionSupport)env).setVersion(_clientProps.getVersionForApi("manageSubCatalogOrganizationAssignment"));
 		}
-
+			
 		//Get the versioned integration flow
 		IntegrationFlow integrationFlow = flowFactory.getVersionedFlow(env.getVersion());
-
+		
 		// Invoke that flow with the parameter for the API method being called
 		Document outputDoc = (Document) integrationFlow.invoke(env, "manageSubCatalogOrganizationAssignment", new Object[] {inputDoc});
 		return outputDoc;
@@ -11632,10 +11641,10 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())) {
 			((VersionSupport)env).setVersion(_clientProps.getVersionForApi("modifyCategory"));
 		}
-
+			
 		//Get the versioned integration flow
 		IntegrationFlow integrationFlow = flowFactory.getVersionedFlow(env.getVersion());
-
+		
 		// Invoke that flow with the parameter for the API method being called
 		Document outputDoc = (Document) integrationFlow.invoke(env, "modifyCategory", new Object[] {inputDoc});
 		return outputDoc;
@@ -11653,10 +11662,10 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())) {
 			((VersionSupport)env).setVersion(_clientProps.getVersionForApi("modifyCategoryDomain"));
 		}
-
+			
 		//Get the versioned integration flow
 		IntegrationFlow integrationFlow = flowFactory.getVersionedFlow(env.getVersion());
-
+		
 		// Invoke that flow with the parameter for the API method being called
 		Document outputDoc = (Document) integrationFlow.invoke(env, "modifyCategoryDomain", new Object[] {inputDoc});
 		return outputDoc;
@@ -11674,10 +11683,10 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())) {
 			((VersionSupport)env).setVersion(_clientProps.getVersionForApi("modifyCategoryItem"));
 		}
-
+			
 		//Get the versioned integration flow
 		IntegrationFlow integrationFlow = flowFactory.getVersionedFlow(env.getVersion());
-
+		
 		// Invoke that flow with the parameter for the API method being called
 		Document outputDoc = (Document) integrationFlow.invoke(env, "modifyCategoryItem", new Object[] {inputDoc});
 		return outputDoc;
@@ -11696,10 +11705,10 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())) {
 			((VersionSupport)env).setVersion(_clientProps.getVersionForApi("modifyItem"));
 		}
-
+			
 		//Get the versioned integration flow
 		IntegrationFlow integrationFlow = flowFactory.getVersionedFlow(env.getVersion());
-
+		
 		// Invoke that flow with the parameter for the API method being called
 		Document outputDoc = (Document) integrationFlow.invoke(env, "modifyItem", new Object[] {inputDoc});
 		return outputDoc;
@@ -11717,10 +11726,10 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())) {
 			((VersionSupport)env).setVersion(_clientProps.getVersionForApi("modifyItemAssociations"));
 		}
-
+			
 		//Get the versioned integration flow
 		IntegrationFlow integrationFlow = flowFactory.getVersionedFlow(env.getVersion());
-
+		
 		// Invoke that flow with the parameter for the API method being called
 		Document outputDoc = (Document) integrationFlow.invoke(env, "modifyItemAssociations", new Object[] {inputDoc});
 		return outputDoc;
@@ -11738,10 +11747,10 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())) {
 			((VersionSupport)env).setVersion(_clientProps.getVersionForApi("modifyItemNodeDefn"));
 		}
-
+			
 		//Get the versioned integration flow
 		IntegrationFlow integrationFlow = flowFactory.getVersionedFlow(env.getVersion());
-
+		
 		// Invoke that flow with the parameter for the API method being called
 		Document outputDoc = (Document) integrationFlow.invoke(env, "modifyItemNodeDefn", new Object[] {inputDoc});
 		return outputDoc;
@@ -11759,10 +11768,10 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())) {
 			((VersionSupport)env).setVersion(_clientProps.getVersionForApi("modifyMasterCatalog"));
 		}
-
+			
 		//Get the versioned integration flow
 		IntegrationFlow integrationFlow = flowFactory.getVersionedFlow(env.getVersion());
-
+		
 		// Invoke that flow with the parameter for the API method being called
 		Document outputDoc = (Document) integrationFlow.invoke(env, "modifyMasterCatalog", new Object[] {inputDoc});
 		return outputDoc;
@@ -11780,10 +11789,10 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		if(YFCCommon.isVoid(((VersionSupport)env).getVersion())) {
 			((VersionSupport)env).setVersion(_clientProps.getVersionForApi("receiveItemChanges"));
 		}
-
+			
 		//Get the versioned integration flow
 		IntegrationFlow integrationFlow = flowFactory.getVersionedFlow(env.getVersion());
-
+		
 		// Invoke that flow with the parameter for the API method being called
 		Document outputDoc = (Document) integrationFlow.invoke(env, "receiveItemChanges", new Object[] {inputDoc});
 		return outputDoc;
@@ -11796,11 +11805,11 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
  * the operation, and the input document is the only argument.
  */
 
+
 	/**
 	 * Taken from the factory's shared instance when this dispatcher is built and never reassigned,
 	 * so every call through one dispatcher resolves its flow from the same factory.
 	 */
-
 	/**
 	 * Static, so one set of client properties serves every dispatcher instance. It supplies the
 	 * per-API default version used when the environment carries none.
@@ -12290,10 +12299,10 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
  * that env reuses it and never reads its own entry.
  */
 
+
     /**
      * Taken once, when this dispatcher is constructed, and reused by every call on it.
      */
-
     /**
      * Static, so all dispatcher instances share one set of client properties. A method reads it
      * only when env carries no version.
@@ -13161,10 +13170,10 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
  * under another API's default version.
  */
 
+
     /**
      * Fetched once when the dispatcher is constructed and reused for every call it handles.
      */
-
     /**
      * Static, so one value serves every dispatcher instance. It is the only source of per-API
      * default versions, keyed by the API method name.
@@ -13769,7 +13778,6 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 	 * Obtained when the dispatcher is constructed. Every method below uses it to pick the flow
 	 * matching the environment's version.
 	 */
-
 	/**
 	 * Static, so all dispatchers share the same per-API version settings. It is read only when an
 	 * environment arrives with a void version.
@@ -13806,7 +13814,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		output = (Document) flow.invoke(env, "getStoreBatchList", new Object[] {document1});
         return output;
     }
-
+    
 	/**
 	* This API returns list of locations pertaining to a batch.
 	*
@@ -13833,7 +13841,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		output = (Document) flow.invoke(env, "getStoreBatchLocationList", new Object[] {document1});
         return output;
     }
-
+    
 	/**
 	* This API returns list of carrier services.
 	*
@@ -13845,7 +13853,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
     public Document listCarrierService(YFSEnvironment env, Document input) throws YFSException, RemoteException {
     	processUserId();
     	Document output = null;
-
+    	
 		// The value configured for listCarrierService is consulted only when the environment has
 		// no version yet. A version set by the caller or by an earlier call on the same
 		// environment takes precedence.
@@ -13860,7 +13868,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		output = (Document) flow.invoke(env, "listCarrierService", new Object[] {input});
         return output;
     }
-
+    
 	/**
 	* This API returns list of Order Line Price Match.
 	*
@@ -13883,7 +13891,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		output = (Document) flow.invoke(env, "listOrderLinePriceMatch", new Object[] {input});
         return output;
     }
-
+    
 	/**
 	* This API will manage an association record.
 	*
@@ -13929,7 +13937,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		output = (Document) flow.invoke(env, "manageCompetitor", new Object[] {input});
         return output;
     }
-
+ 
 	/**
 	* This API can be used to create or modify or delete the Event Auditor. 
 	*
@@ -13952,7 +13960,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		output = (Document) flow.invoke(env, "manageEventAuditor", new Object[] {input});
         return output;
     }
-
+ 
 	/**
 	* This API can be used to create or modify or delete the OrderLine Price Match details.
 	*
@@ -13973,7 +13981,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		output = (Document) flow.invoke(env, "manageOrderLinePriceMatch", new Object[] {input});
         return output;
     }
-
+    
 	/**
 	* This API manages customer price match.
 	*
@@ -14008,7 +14016,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
     public Document manageServiceGrouping(YFSEnvironment environment, Document input) throws YFSException, RemoteException {
     	processUserId();
     	Document output = null;
-
+    	
 		// Same steps as the other methods. The parameter is only named differently, so each
 		// reference below must use environment.
 		if(YFCCommon.isVoid(((VersionSupport) environment).getVersion())) {
@@ -14021,7 +14029,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		output = (Document) flow.invoke(environment, "manageServiceGrouping", new Object[] {input});
         return output;
     }
-
+    
 	/**
 	* This API manages the Store Batch record.
 	*
@@ -14033,7 +14041,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
     public Document manageStoreBatch(YFSEnvironment env, Document input) throws YFSException, RemoteException {
     	processUserId();
     	Document output = null;
-
+    	
     	// Version resolution happens per call, not once per dispatcher. Changing the configured
     	// version for manageStoreBatch affects only environments that still carry no version.
     	if(YFCCommon.isVoid(((VersionSupport) env).getVersion())) {
@@ -14044,7 +14052,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		output = (Document) flow.invoke(env, "manageStoreBatch", new Object[] {input});
         return output;
     }
-
+    
 	/**
 	* This API manages the Store Batch Location record.
 	*
@@ -14056,7 +14064,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
     public Document manageStoreBatchLocation(YFSEnvironment env, Document input) throws YFSException, RemoteException {
     	processUserId();
     	Document output = null;
-
+    	
     	if(YFCCommon.isVoid(((VersionSupport) env).getVersion())) {
 			((VersionSupport) env).setVersion(_clientProps.getVersionForApi("manageStoreBatchLocation"));
 		}
@@ -14065,7 +14073,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		output = (Document) flow.invoke(env, "manageStoreBatchLocation", new Object[] {input});
         return output;
     }
-
+    
 	/**
 	* This API modifies fulfillment options.
 	*
@@ -14077,7 +14085,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
     public Document modifyFulfillmentOptions(YFSEnvironment env, Document input) throws YFSException, RemoteException {
     	processUserId();
     	Document output = null;
-
+    	
     	if(YFCCommon.isVoid(((VersionSupport) env).getVersion())) {
 			((VersionSupport) env).setVersion(_clientProps.getVersionForApi("modifyFulfillmentOptions"));
 		}
@@ -14088,7 +14096,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		output = (Document) flow.invoke(env, "modifyFulfillmentOptions", new Object[] {input});
         return output;
     }
-
+    
 	/**
 	 * This API will record the customer pick for the shipment. 
 	 * 
@@ -14111,7 +14119,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		output = (Document) flow.invoke(environment, "recordCustomerPick", new Object[] {input});
         return output;
     }
-
+    
 	/**
 	* This API records the shortage for a batch pick.
 	*
@@ -14123,7 +14131,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
     public Document recordShortageForBatchPick(YFSEnvironment env, Document input) throws YFSException, RemoteException {
     	processUserId();
     	Document output = null;
-
+    	
     	if(YFCCommon.isVoid(((VersionSupport) env).getVersion())) {
 			((VersionSupport) env).setVersion(_clientProps.getVersionForApi("recordShortageForBatchPick"));
 		}
@@ -14132,7 +14140,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		output = (Document) flow.invoke(env, "recordShortageForBatchPick", new Object[] {input});
         return output;
     }
-
+    
 	/**
 	* This API records shortages for packing.
 	*
@@ -14144,7 +14152,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
     public Document recordShortageForPack(YFSEnvironment env, Document input) throws YFSException, RemoteException {
     	processUserId();
     	Document output = null;
-
+    	
     	if(YFCCommon.isVoid(((VersionSupport) env).getVersion())) {
 			((VersionSupport) env).setVersion(_clientProps.getVersionForApi("recordShortageForPack"));
 		}
@@ -14155,7 +14163,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		output = (org.w3c.dom.Document) flow.invoke(env, "recordShortageForPack", new Object[] {input});
         return output;
     }
-
+    
     /**
 	 * This API registers a barcode for a backroom pick. 
 	 * 
@@ -14167,7 +14175,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
     public Document registerBarcodeForBackroomPick(YFSEnvironment environment, Document input) throws YFSException, RemoteException {
     	processUserId();
     	Document output = null;
-
+    	
     	// Reaching this method with an environment that already carries a version set by another
     	// API's call means registerBarcodeForBackroomPick runs under that version, not its own
     	// configured one.
@@ -14180,6 +14188,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
     	return output;
     }
 
+    
 	/**
 	 * This API registers a barcode for a customer pick. 
 	 * 
@@ -14191,7 +14200,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
     public Document registerBarcodeForCustomerPick(YFSEnvironment environment, Document input) throws YFSException, RemoteException {
     	processUserId();
     	Document output = null;
-
+    	
     	if(YFCCommon.isVoid(((VersionSupport) environment).getVersion())) {
 			((VersionSupport) environment).setVersion(_clientProps.getVersionForApi("registerBarcodeForCustomerPick"));
 		}
@@ -14212,7 +14221,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
     public Document registerBarcodeForPacking(YFSEnvironment environment, Document input) throws YFSException, RemoteException {
     	processUserId();
     	Document output = null;
-
+    	
     	if(YFCCommon.isVoid(((VersionSupport) environment).getVersion())) {
 			((VersionSupport) environment).setVersion(_clientProps.getVersionForApi("registerBarcodeForPacking"));
 		}
@@ -14222,6 +14231,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
     	return output;
     }
 
+    
 	/**
 	 * This API registers a batch pick. 
 	 * 
@@ -14233,7 +14243,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
     public Document registerBatchPick(YFSEnvironment environment, Document input) throws YFSException, RemoteException {
     	processUserId();
     	Document output = null;
-
+    	
     	if(YFCCommon.isVoid(((VersionSupport) environment).getVersion())) {
 			((VersionSupport) environment).setVersion(_clientProps.getVersionForApi("registerBatchPick"));
 		}
@@ -14242,7 +14252,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		output = (Document) flow.invoke(environment, "registerBatchPick", new Object[] {input});
     	return output;
     }
-
+    
 	/**
 	 * This API will reserve Inventory for an Order. 
 	 * 
@@ -14254,7 +14264,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
     public Document reserveOrder(YFSEnvironment environment, Document input) throws YFSException, RemoteException {
     	processUserId();
     	Document output = null;
-
+    	
     	if(YFCCommon.isVoid(((VersionSupport) environment).getVersion())) {
 			((VersionSupport) environment).setVersion(_clientProps.getVersionForApi("reserveOrder"));
 		}
@@ -14265,7 +14275,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		output = (Document) flow.invoke(environment, "reserveOrder", new Object[] {input});
     	return output;
     }
-
+    
 	/**
 	 * This API un-does a back room pick. 
 	 * 
@@ -14277,7 +14287,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
     public Document undoBackRoomPick(YFSEnvironment environment, Document input) throws YFSException, RemoteException {    
     	processUserId();
     	Document output = null;
-
+    	
     	if(YFCCommon.isVoid(((VersionSupport) environment).getVersion())) {
 			((VersionSupport) environment).setVersion(_clientProps.getVersionForApi("undoBackRoomPick"));
 		}
@@ -14286,7 +14296,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		output = (Document) flow.invoke(environment, "undoBackRoomPick", new Object[] {input});
     	return output;
     }    
-
+    
 	/**
 	 * This API verifies the validity of an address. 
 	 * 
@@ -14298,7 +14308,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
     public Document verifyAddress(YFSEnvironment environment, Document input) throws YFSException, RemoteException { 
 	    processUserId();
     	Document output = null;
-
+    	
     	if(YFCCommon.isVoid(((VersionSupport) environment).getVersion())) {
 			((VersionSupport) environment).setVersion(_clientProps.getVersionForApi("verifyAddress"));
 		}
@@ -14309,7 +14319,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		output = (Document) flow.invoke(environment, "verifyAddress", new Object[] {input});
     	return output;
     }
-
+    
 	/**
 	 * This API will accept and apply a given variance entry for a physical count activity. 
 	 * 
@@ -14321,7 +14331,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
     public Document acceptVariance(YFSEnvironment environment, Document input) throws YFSException, RemoteException {
     	processUserId();
     	Document output = null;
-
+    	
     	if(YFCCommon.isVoid(((VersionSupport) environment).getVersion())) {
 			((VersionSupport) environment).setVersion(_clientProps.getVersionForApi("acceptVariance"));
 		}
@@ -14333,7 +14343,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		output = (Document) flow.invoke(environment, "acceptVariance", new Object[] {input});
     	return output;
     }
-
+    
 	/**
 	 * This API will accept a wave. 
 	 * 
@@ -14345,7 +14355,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
     public Document acceptWave(YFSEnvironment environment, Document input) throws YFSException, RemoteException {
     	processUserId();
     	Document output = null;
-
+    	
     	if(YFCCommon.isVoid(((VersionSupport) environment).getVersion())) {
 			((VersionSupport) environment).setVersion(_clientProps.getVersionForApi("acceptWave"));
 		}
@@ -14354,7 +14364,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		output = (Document) flow.invoke(environment, "acceptWave", new Object[] {input});
     	return output;
     }
-
+    
 	/**
 	 * This API helps to adjust a location inventory. 
 	 * 
@@ -14366,7 +14376,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
     public Document adjustLocationInventory(YFSEnvironment environment, Document input) throws YFSException, RemoteException { 
     	processUserId();
     	Document output = null;
-
+    	
     	if(YFCCommon.isVoid(((VersionSupport) environment).getVersion())) {
 			((VersionSupport) environment).setVersion(_clientProps.getVersionForApi("adjustLocationInventory"));
 		}
@@ -14387,7 +14397,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
     public Document assignLane(YFSEnvironment environment, Document input) throws YFSException, RemoteException { 
     	processUserId();
     	Document output = null;
-
+    	
     	if(YFCCommon.isVoid(((VersionSupport) environment).getVersion())) {
 			((VersionSupport) environment).setVersion(_clientProps.getVersionForApi("assignLane"));
 		}
@@ -14396,7 +14406,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		output = (Document) flow.invoke(environment, "assignLane", new Object[] {input});
     	return output;
     }
-
+    
 	/**
 	 * This API cancels a count request. 
 	 * 
@@ -14408,7 +14418,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
     public Document cancelCountRequest(YFSEnvironment environment, Document input) throws YFSException, RemoteException {
     	processUserId();
     	Document output = null;
-
+    	
     	if(YFCCommon.isVoid(((VersionSupport) environment).getVersion())) {
 			((VersionSupport) environment).setVersion(_clientProps.getVersionForApi("cancelCountRequest"));
 		}
@@ -14417,7 +14427,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		output = (Document) flow.invoke(environment, "cancelCountRequest", new Object[] {input});
     	return output;
     }
-
+    
 	/**
 	 * This API cancels a move request. 
 	 * 
@@ -14429,7 +14439,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
     public Document cancelMoveRequest(YFSEnvironment environment, Document input) throws YFSException, RemoteException {
     	processUserId();
     	Document output = null;
-
+    	
     	if(YFCCommon.isVoid(((VersionSupport) environment).getVersion())) {
 			((VersionSupport) environment).setVersion(_clientProps.getVersionForApi("cancelMoveRequest"));
 		}
@@ -14450,7 +14460,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
     public Document changeCountRequestStatus(YFSEnvironment environment, Document input) throws YFSException, RemoteException { 
     	processUserId();
     	Document output = null;
-
+    	
     	if(YFCCommon.isVoid(((VersionSupport) environment).getVersion())) {
 			((VersionSupport) environment).setVersion(_clientProps.getVersionForApi("changeCountRequestStatus"));
 		}
@@ -14459,7 +14469,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		output = (Document) flow.invoke(environment, "changeCountRequestStatus", new Object[] {input});
     	return output;
     }
-
+    
 	/**
 	 * This API helps to change location inventory attributes. 
 	 * 
@@ -14471,7 +14481,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
     public Document changeLocationInventoryAttributes(YFSEnvironment environment, Document input) throws YFSException, RemoteException { 
     	processUserId();
     	Document output = null;
-
+    	
     	if(YFCCommon.isVoid(((VersionSupport) environment).getVersion())) {
 			((VersionSupport) environment).setVersion(_clientProps.getVersionForApi("changeLocationInventoryAttributes"));
 		}
@@ -14480,7 +14490,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		output = (Document) flow.invoke(environment, "changeLocationInventoryAttributes", new Object[] {input});
     	return output;
     }
-
+    
 	/**
 	 * This API will Change the status of a Wave. 
 	 * 
@@ -14492,7 +14502,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
     public Document changeWaveStatus(YFSEnvironment env, Document input) throws YFSException, RemoteException {
     	processUserId();
     	Document output = null;
-
+    	
     	// This method uses the shorter parameter name env. The steps are identical to those named
     	// environment elsewhere in the class.
     	if(YFCCommon.isVoid(((VersionSupport) env).getVersion())) {
@@ -14515,7 +14525,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
     public Document closeSortingContainers(YFSEnvironment environment, Document input) throws YFSException, RemoteException { 
     	processUserId();
     	Document output = null;
-
+    	
     	if(YFCCommon.isVoid(((VersionSupport) environment).getVersion())) {
 			((VersionSupport) environment).setVersion(_clientProps.getVersionForApi("closeSortingContainers"));
 		}
@@ -14536,7 +14546,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
     public Document containerizeWave(YFSEnvironment environment, Document input) throws YFSException, RemoteException { 
     	processUserId();
     	Document output = null;
-
+    	
     	if(YFCCommon.isVoid(((VersionSupport) environment).getVersion())) {
 			((VersionSupport) environment).setVersion(_clientProps.getVersionForApi("containerizeWave"));
 		}
@@ -14545,7 +14555,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		output = (Document) flow.invoke(environment, "containerizeWave", new Object[] {input});
        	return output;
     }
-
+    
 	/**
 	 * This API will create new activity demand. 
 	 * 
@@ -14557,7 +14567,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
     public Document createActivityDemand(YFSEnvironment environment, Document input) throws YFSException, RemoteException {
     	processUserId();
     	Document output = null;
-
+    	
     	if(YFCCommon.isVoid(((VersionSupport) environment).getVersion())) {
 			((VersionSupport) environment).setVersion(_clientProps.getVersionForApi("createActivityDemand"));
 		}
@@ -14569,7 +14579,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		output = (Document) flow.invoke(environment, "createActivityDemand", new Object[] {input});
     	return output;
     }
-
+    
 	/**
 	 * This API can create ad hoc putaway tasks. 
 	 * 
@@ -14581,7 +14591,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
     public Document createAdhocPutawayTasks(YFSEnvironment environment, Document input) throws YFSException, RemoteException { 
     	processUserId();
     	Document output = null;
-
+    	
     	if(YFCCommon.isVoid(((VersionSupport) environment).getVersion())) {
 			((VersionSupport) environment).setVersion(_clientProps.getVersionForApi("createAdhocPutawayTasks"));
 		}
@@ -14590,7 +14600,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		output = (Document) flow.invoke(environment, "createAdhocPutawayTasks", new Object[] {input});
     	return output;
     }
-
+    
 	/**
 	 * This API helps to create new license plate. 
 	 * 
@@ -14602,7 +14612,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
     public Document createLPN(YFSEnvironment environment, Document input) throws YFSException, RemoteException { 
     	processUserId();
     	Document output = null;
-
+    	
     	if(YFCCommon.isVoid(((VersionSupport) environment).getVersion())) {
 			((VersionSupport) environment).setVersion(_clientProps.getVersionForApi("createLPN"));
 		}
@@ -14611,7 +14621,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		output = (Document) flow.invoke(environment, "createLPN", new Object[] {input});
     	return output;
     }
-
+    
 	/**
 	 * This API can be used to create a move request. 
 	 * 
@@ -14623,7 +14633,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
     public Document createMoveRequest(YFSEnvironment environment, Document input) throws YFSException, RemoteException { 
     	processUserId();
     	Document output = null;
-
+    	
     	if(YFCCommon.isVoid(((VersionSupport) environment).getVersion())) {
 			((VersionSupport) environment).setVersion(_clientProps.getVersionForApi("createMoveRequest"));
 		}
@@ -14644,7 +14654,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
     public Document createSortingTasks(YFSEnvironment environment, Document input) throws YFSException, RemoteException { 
     	processUserId();
     	Document output = null;
-
+    	
     	if(YFCCommon.isVoid(((VersionSupport) environment).getVersion())) {
 			((VersionSupport) environment).setVersion(_clientProps.getVersionForApi("createSortingTasks"));
 		}
@@ -14653,7 +14663,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		output = (Document) flow.invoke(environment, "createSortingTasks", new Object[] {input});
     	return output;
     }
-
+    
 	/**
 	 * This API will build a new wave for a node. 
 	 * 
@@ -14665,7 +14675,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
     public Document createWaveForNode(YFSEnvironment env, Document input) throws YFSException, RemoteException {
     	processUserId();
     	Document output = null;
-
+    	
     	if(YFCCommon.isVoid(((VersionSupport) env).getVersion())) {
 			((VersionSupport) env).setVersion(_clientProps.getVersionForApi("createWaveForNode"));
 		}
@@ -14676,7 +14686,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
     	output = (Document) flow.invoke(env, "createWaveForNode", new Object[] {input});
     	return output;
     }
-
+    
 	/**
 	 * This API will delete given activity demand. 
 	 * 
@@ -14688,7 +14698,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
     public Document deleteActivityDemand(YFSEnvironment environment, Document input) throws YFSException, RemoteException {
     	processUserId();
     	Document output = null;
-
+    	
     	if(YFCCommon.isVoid(((VersionSupport) environment).getVersion())) {
 			((VersionSupport) environment).setVersion(_clientProps.getVersionForApi("deleteActivityDemand"));
 		}
@@ -14697,7 +14707,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		output = (Document) flow.invoke(environment, "deleteActivityDemand", new Object[] {input});
     	return output;
     }
-
+    
 	/**
 	 * This API will delete count result records for a task. 
 	 * 
@@ -14709,7 +14719,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
     public Document deleteCountResultRecordsForTask(YFSEnvironment environment, Document input) throws YFSException, RemoteException {
     	processUserId();
     	Document output = null;
-
+    	
     	if(YFCCommon.isVoid(((VersionSupport) environment).getVersion())) {
 			((VersionSupport) environment).setVersion(_clientProps.getVersionForApi("deleteCountResultRecordsForTask"));
 		}
@@ -14720,17 +14730,18 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
 		output = (Document) flow.invoke(environment, "deleteCountResultRecordsForTask", new Object[] {input});
     	return output;
     }
+    
 
 /**
  * API entry points that each run a shared user-id step, fill in a default version
  * when none is set, and then forward the request to a versioned integration flow.
  */
 
+
 	/**
 	 * Taken once when the dispatcher is built and shared by all its methods. The flow for each
 	 * call comes from the env's version, not from this field.
 	 */
-
 	/**
 	 * Static, so one set of client properties serves every dispatcher instance. It must be set
 	 * before any call arrives whose environment has no version, because every method reads it on
@@ -15543,7 +15554,6 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
      * every call rather than held here, so a version that changes on the environment between calls
      * picks a different flow.
      */
-
     /**
      * This is shared by all dispatcher instances and is read only when the environment carries no
      * version. It has to be non-null before any such call, or the version lookup fails with a
@@ -15582,6 +15592,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
         return (Document)flow.invoke(env, "transferLocationInventoryOwnership", new Object[]{input});
     }
 
+
     /**
      * Cancels a corporate count request
      *
@@ -15596,6 +15607,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
         IntegrationFlow flow = flowFactory.getVersionedFlow(env.getVersion());
         return (Document)flow.invoke(env, "cancelCorporateCountRequest", new Object[]{input});
     }
+
 
     /**
      * Creates a count request
@@ -15612,6 +15624,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
         return (Document)flow.invoke(env, "createCountRequest", new Object[]{input});
     }
 
+
     /**
      * Creates a location
      *
@@ -15626,6 +15639,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
         IntegrationFlow flow = flowFactory.getVersionedFlow(env.getVersion());
         return (Document)flow.invoke(env, "createLocation", new Object[]{input});
     }
+
 
     /**
      * Creates a zone
@@ -15642,6 +15656,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
         return (Document)flow.invoke(env, "createZone", new Object[]{input});
     }
 
+
     /**
      * Deletes the count records for a task
      *
@@ -15656,6 +15671,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
         IntegrationFlow flow = flowFactory.getVersionedFlow(env.getVersion());
         return (Document)flow.invoke(env, "deleteCountRecordsForTask", new Object[]{input});
     }
+
 
     /**
      * Deletes the specified location
@@ -15672,6 +15688,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
         return (Document)flow.invoke(env, "deleteLocation", new Object[]{input});
     }
 
+
     /**
      * Deletes a zone
      *
@@ -15686,6 +15703,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
         IntegrationFlow flow = flowFactory.getVersionedFlow(env.getVersion());
         return (Document)flow.invoke(env, "deleteZone", new Object[]{input});
     }
+
 
     /**
      * Returns the activity demand details
@@ -15702,6 +15720,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
         return (Document)flow.invoke(env, "getActivityDemandDetails", new Object[]{input});
     }
 
+
     /**
      * Returns a list of activity demands
      *
@@ -15716,6 +15735,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
         IntegrationFlow flow = flowFactory.getVersionedFlow(env.getVersion());
         return (Document)flow.invoke(env, "getActivityDemandList", new Object[]{input});
     }
+
 
     /**
      * Returns a list of adjustment reasons
@@ -15732,6 +15752,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
         return (Document)flow.invoke(env, "getAdjustmentReasonList", new Object[]{input});
     }
 
+
     /**
      * Returns a list of counts
      *
@@ -15746,6 +15767,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
         IntegrationFlow flow = flowFactory.getVersionedFlow(env.getVersion());
         return (Document)flow.invoke(env, "getCountList", new Object[]{input});
     }
+
 
     /**
      * Returns a list of count programs
@@ -15762,6 +15784,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
         return (Document)flow.invoke(env, "getCountProgramList", new Object[]{input});
     }
 
+
     /**
      * Returns the summary of count records
      *
@@ -15776,6 +15799,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
         IntegrationFlow flow = flowFactory.getVersionedFlow(env.getVersion());
         return (Document)flow.invoke(env, "getCountRecordSummary", new Object[]{input});
     }
+
 
     /**
      * Returns the details of a count request
@@ -15792,6 +15816,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
         return (Document)flow.invoke(env, "getCountRequestDetails", new Object[]{input});
     }
 
+
     /**
      * Returns a list of count requests
      *
@@ -15806,6 +15831,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
         IntegrationFlow flow = flowFactory.getVersionedFlow(env.getVersion());
         return (Document)flow.invoke(env, "getCountRequestList", new Object[]{input});
     }
+
 
     /**
      * Returns the details of a count result
@@ -15822,6 +15848,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
         return (Document)flow.invoke(env, "getCountResultDetails", new Object[]{input});
     }
 
+
     /**
      * Returns the execution exception audit list
      *
@@ -15836,6 +15863,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
         IntegrationFlow flow = flowFactory.getVersionedFlow(env.getVersion());
         return (Document)flow.invoke(env, "getExecutionExceptionAuditList", new Object[]{input});
     }
+
 
     /**
      * Returns the execution exception list
@@ -15852,6 +15880,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
         return (Document)flow.invoke(env, "getExecutionExceptionList", new Object[]{input});
     }
 
+
     /**
      * Returns a list of inventory statuses
      *
@@ -15866,6 +15895,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
         IntegrationFlow flow = flowFactory.getVersionedFlow(env.getVersion());
         return (Document)flow.invoke(env, "getInventoryStatusList", new Object[]{input});
     }
+
 
     /**
      * Returns a list of LPNs
@@ -15882,6 +15912,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
         return (Document)flow.invoke(env, "getLPNList", new Object[]{input});
     }
 
+
     /**
      * Returns the details of a location
      *
@@ -15896,6 +15927,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
         IntegrationFlow flow = flowFactory.getVersionedFlow(env.getVersion());
         return (Document)flow.invoke(env, "getLocationDetails", new Object[]{input});
     }
+
 
     /**
      * Returns the location inventory audit details
@@ -15912,6 +15944,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
         return (Document)flow.invoke(env, "getLocationInventoryAuditDetails", new Object[]{input});
     }
 
+
     /**
      * Returns a list of locations
      *
@@ -15926,6 +15959,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
         IntegrationFlow flow = flowFactory.getVersionedFlow(env.getVersion());
         return (Document)flow.invoke(env, "getLocationList", new Object[]{input});
     }
+
 
     /**
      * Returns a list of location sizes
@@ -15942,6 +15976,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
         return (Document)flow.invoke(env, "getLocationSizeList", new Object[]{input});
     }
 
+
     /**
      * Returns a list of location storage codes
      *
@@ -15956,6 +15991,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
         IntegrationFlow flow = flowFactory.getVersionedFlow(env.getVersion());
         return (Document)flow.invoke(env, "getLocationStorageCodeList", new Object[]{input});
     }
+
 
     /**
      * Returns the details of a move request
@@ -15972,6 +16008,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
         return (Document)flow.invoke(env, "getMoveRequestDetails", new Object[]{input});
     }
 
+
     /**
      * Returns the details of a move request line
      *
@@ -15986,6 +16023,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
         IntegrationFlow flow = flowFactory.getVersionedFlow(env.getVersion());
         return (Document)flow.invoke(env, "getMoveRequestLineDetails", new Object[]{input});
     }
+
 
     /**
      * Returns a list of move requests
@@ -16002,6 +16040,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
         return (Document)flow.invoke(env, "getMoveRequestList", new Object[]{input});
     }
 
+
     /**
      * Returns the move request status audit details
      *
@@ -16016,6 +16055,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
         IntegrationFlow flow = flowFactory.getVersionedFlow(env.getVersion());
         return (Document)flow.invoke(env, "getMoveRequestStatusAuditDetails", new Object[]{input});
     }
+
 
     /**
      * Returns a list of move request status audits
@@ -16032,6 +16072,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
         return (Document)flow.invoke(env, "getMoveRequestStatusAuditList", new Object[]{input});
     }
 
+
     /**
      * Returns a list of node receiving preferences
      *
@@ -16046,6 +16087,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
         IntegrationFlow flow = flowFactory.getVersionedFlow(env.getVersion());
         return (Document)flow.invoke(env, "getNodeReceivingPreferenceList", new Object[]{input});
     }
+
 
     /**
      * Returns a list of physical count categories
@@ -16062,6 +16104,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
         return (Document)flow.invoke(env, "getPhysicalCountCategoryList", new Object[]{input});
     }
 
+
     /**
      * Returns the details of a physical count plan
      *
@@ -16076,6 +16119,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
         IntegrationFlow flow = flowFactory.getVersionedFlow(env.getVersion());
         return (Document)flow.invoke(env, "getPhysicalCountPlanDetails", new Object[]{input});
     }
+
 
     /**
      * Get Shipment Group List
@@ -16092,6 +16136,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
         return (Document)flow.invoke(env, "getShipmentGroupList", new Object[]{input});
     }
 
+
     /**
      * Returns a list of wave audits
      *
@@ -16106,6 +16151,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
         IntegrationFlow flow = flowFactory.getVersionedFlow(env.getVersion());
         return (Document)flow.invoke(env, "getWaveAuditList", new Object[]{input});
     }
+
 
     /**
      * Returns the details of a zone
@@ -16122,6 +16168,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
         return (Document)flow.invoke(env, "getZoneDetails", new Object[]{input});
     }
 
+
     /**
      * Get List of zones
      *
@@ -16136,6 +16183,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
         IntegrationFlow flow = flowFactory.getVersionedFlow(env.getVersion());
         return (Document)flow.invoke(env, "getZoneList", new Object[]{input});
     }
+
 
     /**
      * Manages a count program
@@ -16152,6 +16200,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
         return (Document)flow.invoke(env, "manageCountProgram", new Object[]{input});
     }
 
+
     /**
      * Manages a location
      *
@@ -16167,6 +16216,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
         return (Document)flow.invoke(env, "manageLocation", new Object[]{input});
     }
 
+
     /**
      * Modifies a location
      *
@@ -16181,6 +16231,7 @@ public Document reprocessAllIntegrationErrorsInGroup(YFSEnvironment env, Documen
         IntegrationFlow flow = flowFactory.getVersionedFlow(env.getVersion());
         return (Document)flow.invoke(env, "modifyLocation", new Object[]{input});
     }
+
 
     /**
      * Modifies a zone

@@ -1129,11 +1129,13 @@ public class YantraApiAdapter implements YantraStringApi
  * and return the resulting document as a string.
  */
 
+
 	/**
 	 * Created by the first call to any method below and then shared by all of them. It stays null
 	 * if creation fails, so the next call tries again. The container user id is attached only at
 	 * creation, so later calls keep the id that was read then.
 	 */
+
 
     /**
      * Forwards the request to the local API's getAlertStatisticsForUser and returns the reply as a
@@ -1143,6 +1145,7 @@ public class YantraApiAdapter implements YantraStringApi
     @Override
     public String getAlertStatisticsForUser(String inEnv, String inXML)
             throws java.rmi.RemoteException,  YFSException {
+
 
         try {
             // The null check runs this setup once per adapter instance. The cast requires the
@@ -1182,6 +1185,8 @@ public class YantraApiAdapter implements YantraStringApi
         }
      }
 
+
+
     /**
      * Forwards to the local API's getApiTemplateDetails. Setup, null handling and exception
      * mapping match getAlertStatisticsForUser.
@@ -1189,6 +1194,7 @@ public class YantraApiAdapter implements YantraStringApi
     @Override
     public String getApiTemplateDetails(String inEnv, String inXML)
             throws java.rmi.RemoteException,  YFSException {
+
 
         try {
             if (null == _api) {
@@ -1212,6 +1218,8 @@ public class YantraApiAdapter implements YantraStringApi
         }
      }
 
+
+
     /**
      * Forwards to getApiTemplateList. A null reply gives "", setup failures give YFSException and
      * call failures give YFCException.
@@ -1219,6 +1227,7 @@ public class YantraApiAdapter implements YantraStringApi
     @Override
     public String getApiTemplateList(String inEnv, String inXML)
             throws java.rmi.RemoteException,  YFSException {
+
 
         try {
             if (null == _api) {
@@ -1242,6 +1251,8 @@ public class YantraApiAdapter implements YantraStringApi
         }
      }
 
+
+
     /**
      * Forwards to getApplicationVersionDetails with the same shared lazy setup and error mapping
      * as the other methods.
@@ -1249,6 +1260,7 @@ public class YantraApiAdapter implements YantraStringApi
     @Override
     public String getApplicationVersionDetails(String inEnv, String inXML)
             throws java.rmi.RemoteException,  YFSException {
+
 
         try {
             if (null == _api) {
@@ -1272,6 +1284,8 @@ public class YantraApiAdapter implements YantraStringApi
         }
      }
 
+
+
     /**
      * Forwards to getApplicationVersionList. Same steps and exception mapping as
      * getAlertStatisticsForUser.
@@ -1279,6 +1293,7 @@ public class YantraApiAdapter implements YantraStringApi
     @Override
     public String getApplicationVersionList(String inEnv, String inXML)
             throws java.rmi.RemoteException,  YFSException {
+
 
         try {
             if (null == _api) {
@@ -1302,12 +1317,15 @@ public class YantraApiAdapter implements YantraStringApi
         }
      }
 
+
+
     /**
      * Forwards to getAuditList. A null reply is returned as an empty string.
      */
     @Override
     public String getAuditList(String inEnv, String inXML)
             throws java.rmi.RemoteException,  YFSException {
+
 
         try {
             if (null == _api) {
@@ -1331,6 +1349,8 @@ public class YantraApiAdapter implements YantraStringApi
         }
      }
 
+
+
     /**
      * Forwards to getAuthQuestionList through the shared API instance, creating it first if no
      * earlier call has.
@@ -1338,6 +1358,7 @@ public class YantraApiAdapter implements YantraStringApi
     @Override
     public String getAuthQuestionList(String inEnv, String inXML)
             throws java.rmi.RemoteException,  YFSException {
+
 
         try {
             if (null == _api) {
@@ -1361,12 +1382,15 @@ public class YantraApiAdapter implements YantraStringApi
         }
      }
 
+
+
     /**
      * Forwards to getCalendarDayDetails. Same setup and exception mapping as the other methods.
      */
     @Override
     public String getCalendarDayDetails(String inEnv, String inXML)
             throws java.rmi.RemoteException,  YFSException {
+
 
         try {
             if (null == _api) {
@@ -1390,6 +1414,8 @@ public class YantraApiAdapter implements YantraStringApi
         }
      }
 
+
+
     /**
      * Forwards to getCalendarDetails. A null reply gives "", setup failures give YFSException and
      * call failures give YFCException.
@@ -1397,6 +1423,7 @@ public class YantraApiAdapter implements YantraStringApi
     @Override
     public String getCalendarDetails(String inEnv, String inXML)
             throws java.rmi.RemoteException,  YFSException {
+
 
         try {
             if (null == _api) {
@@ -1420,12 +1447,15 @@ public class YantraApiAdapter implements YantraStringApi
         }
      }
 
+
+
     /**
      * Forwards to getConfigVersionLabelList with the same shared setup and error mapping.
      */
     @Override
     public String getConfigVersionLabelList(String inEnv, String inXML)
             throws java.rmi.RemoteException,  YFSException {
+
 
         try {
             if (null == _api) {
@@ -1449,12 +1479,15 @@ public class YantraApiAdapter implements YantraStringApi
         }
      }
 
+
+
     /**
      * Forwards to getDBConnParams. Same steps as getAlertStatisticsForUser.
      */
     @Override
     public String getDBConnParams(String inEnv, String inXML)
             throws java.rmi.RemoteException,  YFSException {
+
 
         try {
             if (null == _api) {
@@ -1478,12 +1511,15 @@ public class YantraApiAdapter implements YantraStringApi
         }
      }
 
+
+
     /**
      * Forwards to getDBMSType. A null reply is returned as an empty string.
      */
     @Override
     public String getDBMSType(String inEnv, String inXML)
             throws java.rmi.RemoteException,  YFSException {
+
 
         try {
             if (null == _api) {
@@ -1507,12 +1543,15 @@ public class YantraApiAdapter implements YantraStringApi
         }
      }
 
+
+
     /**
      * Forwards to getDateTypeList through the shared API instance.
      */
     @Override
     public String getDateTypeList(String inEnv, String inXML)
             throws java.rmi.RemoteException,  YFSException {
+
 
         try {
             if (null == _api) {
@@ -1536,12 +1575,15 @@ public class YantraApiAdapter implements YantraStringApi
         }
      }
 
+
+
     /**
      * Forwards to getDbVerifyScriptDetails. Same setup and exception mapping as the other methods.
      */
     @Override
     public String getDbVerifyScriptDetails(String inEnv, String inXML)
             throws java.rmi.RemoteException,  YFSException {
+
 
         try {
             if (null == _api) {
@@ -1565,6 +1607,8 @@ public class YantraApiAdapter implements YantraStringApi
         }
      }
 
+
+
     /**
      * Forwards to getDocTypeDeterminationDetails. A null reply gives "", setup failures give
      * YFSException and call failures give YFCException.
@@ -1572,6 +1616,7 @@ public class YantraApiAdapter implements YantraStringApi
     @Override
     public String getDocTypeDeterminationDetails(String inEnv, String inXML)
             throws java.rmi.RemoteException,  YFSException {
+
 
         try {
             if (null == _api) {
@@ -1595,12 +1640,15 @@ public class YantraApiAdapter implements YantraStringApi
         }
      }
 
+
+
     /**
      * Forwards to getDocTypeDeterminationList with the same shared setup and error mapping.
      */
     @Override
     public String getDocTypeDeterminationList(String inEnv, String inXML)
             throws java.rmi.RemoteException,  YFSException {
+
 
         try {
             if (null == _api) {
@@ -1624,12 +1672,15 @@ public class YantraApiAdapter implements YantraStringApi
         }
      }
 
+
+
     /**
      * Forwards to getDropStatus. Same steps as getAlertStatisticsForUser.
      */
     @Override
     public String getDropStatus(String inEnv, String inXML)
             throws java.rmi.RemoteException,  YFSException {
+
 
         try {
             if (null == _api) {
@@ -1653,12 +1704,15 @@ public class YantraApiAdapter implements YantraStringApi
         }
      }
 
+
+
     /**
      * Forwards to getExceptionDetails. A null reply is returned as an empty string.
      */
     @Override
     public String getExceptionDetails(String inEnv, String inXML)
             throws java.rmi.RemoteException,  YFSException {
+
 
         try {
             if (null == _api) {
@@ -1682,12 +1736,15 @@ public class YantraApiAdapter implements YantraStringApi
         }
      }
 
+
+
     /**
      * Forwards to getExceptionList through the shared API instance.
      */
     @Override
     public String getExceptionList(String inEnv, String inXML)
             throws java.rmi.RemoteException,  YFSException {
+
 
         try {
             if (null == _api) {
@@ -1711,12 +1768,15 @@ public class YantraApiAdapter implements YantraStringApi
         }
      }
 
+
+
     /**
      * Forwards to getExceptionListForUser. Same setup and exception mapping as the other methods.
      */
     @Override
     public String getExceptionListForUser(String inEnv, String inXML)
             throws java.rmi.RemoteException,  YFSException {
+
 
         try {
             if (null == _api) {
@@ -1740,6 +1800,8 @@ public class YantraApiAdapter implements YantraStringApi
         }
      }
 
+
+
     /**
      * Forwards to getExceptionTypeList. A null reply gives "", setup failures give YFSException
      * and call failures give YFCException.
@@ -1747,6 +1809,7 @@ public class YantraApiAdapter implements YantraStringApi
     @Override
     public String getExceptionTypeList(String inEnv, String inXML)
             throws java.rmi.RemoteException,  YFSException {
+
 
         try {
             if (null == _api) {
@@ -1770,12 +1833,15 @@ public class YantraApiAdapter implements YantraStringApi
         }
      }
 
+
+
     /**
      * Forwards to getLineRelationshipTypeList with the same shared setup and error mapping.
      */
     @Override
     public String getLineRelationshipTypeList(String inEnv, String inXML)
             throws java.rmi.RemoteException,  YFSException {
+
 
         try {
             if (null == _api) {
@@ -1799,12 +1865,15 @@ public class YantraApiAdapter implements YantraStringApi
         }
      }
 
+
+
     /**
      * Forwards to getMenuHierarchyForUser. Same steps as getAlertStatisticsForUser.
      */
     @Override
     public String getMenuHierarchyForUser(String inEnv, String inXML)
             throws java.rmi.RemoteException,  YFSException {
+
 
         try {
             if (null == _api) {
@@ -1828,12 +1897,15 @@ public class YantraApiAdapter implements YantraStringApi
         }
      }
 
+
+
     /**
      * Forwards to getModificationTypeAttributes. A null reply is returned as an empty string.
      */
     @Override
     public String getModificationTypeAttributes(String inEnv, String inXML)
             throws java.rmi.RemoteException,  YFSException {
+
 
         try {
             if (null == _api) {
@@ -1857,12 +1929,15 @@ public class YantraApiAdapter implements YantraStringApi
         }
      }
 
+
+
     /**
      * Forwards to getNextException through the shared API instance.
      */
     @Override
     public String getNextException(String inEnv, String inXML)
             throws java.rmi.RemoteException,  YFSException {
+
 
         try {
             if (null == _api) {
@@ -1886,12 +1961,15 @@ public class YantraApiAdapter implements YantraStringApi
         }
      }
 
+
+
     /**
      * Forwards to getOrganizationHierarchy. Same setup and exception mapping as the other methods.
      */
     @Override
     public String getOrganizationHierarchy(String inEnv, String inXML)
             throws java.rmi.RemoteException,  YFSException {
+
 
         try {
             if (null == _api) {
@@ -1915,6 +1993,8 @@ public class YantraApiAdapter implements YantraStringApi
         }
      }
 
+
+
     /**
      * Forwards to getOrganizationList. A null reply gives "", setup failures give YFSException and
      * call failures give YFCException.
@@ -1922,6 +2002,7 @@ public class YantraApiAdapter implements YantraStringApi
     @Override
     public String getOrganizationList(String inEnv, String inXML)
             throws java.rmi.RemoteException,  YFSException {
+
 
         try {
             if (null == _api) {
@@ -1945,12 +2026,15 @@ public class YantraApiAdapter implements YantraStringApi
         }
      }
 
+
+
     /**
      * Forwards to getPage with the same shared setup and error mapping.
      */
     @Override
     public String getPage(String inEnv, String inXML)
             throws java.rmi.RemoteException,  YFSException {
+
 
         try {
             if (null == _api) {
@@ -1974,12 +2058,15 @@ public class YantraApiAdapter implements YantraStringApi
         }
      }
 
+
+
     /**
      * Forwards to getPasswordPolicyDetails. Same steps as getAlertStatisticsForUser.
      */
     @Override
     public String getPasswordPolicyDetails(String inEnv, String inXML)
             throws java.rmi.RemoteException,  YFSException {
+
 
         try {
             if (null == _api) {
@@ -2003,6 +2090,8 @@ public class YantraApiAdapter implements YantraStringApi
         }
      }
 
+
+
     /**
      * Forwards to getPasswordPolicyList. A null reply is returned as an empty string, and
      * exceptions are mapped as in the other methods.
@@ -2010,6 +2099,7 @@ public class YantraApiAdapter implements YantraStringApi
     @Override
     public String getPasswordPolicyList(String inEnv, String inXML)
             throws java.rmi.RemoteException,  YFSException {
+
 
         try {
             if (null == _api) {
@@ -2976,10 +3066,13 @@ public class YantraApiAdapter implements YantraStringApi
  * String-based API entry points that forward XML requests to the local Yantra API.
  */
 
+
   /**
    * Shared by every method of this adapter. It is created by the first call to any of them and
    * reused by every later call, so the container user id is set on it only once, at creation.
    */
+
+
 
     /**
      * This method is the string based web service API exposed by YantraApiAdapter
@@ -3035,6 +3128,7 @@ public class YantraApiAdapter implements YantraStringApi
         }
     }
 
+    
     /**
      * This method is the string based web service API exposed by YantraApiAdapter
      * It parses the Environment document and then invokes the actual API method.
@@ -3074,6 +3168,7 @@ public class YantraApiAdapter implements YantraStringApi
         }
     }
 
+    
     /**
      * This method is the string based web service API exposed by YantraApiAdapter
      * It parses the Environment document and then invokes the actual API method.
@@ -3113,6 +3208,7 @@ public class YantraApiAdapter implements YantraStringApi
         }
     }
 
+    
     /**
      * This method is the string based web service API exposed by YantraApiAdapter
      * It parses the Environment document and then invokes the actual API method.
@@ -3151,6 +3247,7 @@ public class YantraApiAdapter implements YantraStringApi
         }
     }
 
+    
     /**
      * This method is the string based web service API exposed by YantraApiAdapter
      * It parses the Environment document and then invokes the actual API method.
@@ -3190,6 +3287,7 @@ public class YantraApiAdapter implements YantraStringApi
         }
     }
 
+    
     /**
      * This method is the string based web service API exposed by YantraApiAdapter
      * It parses the Environment document and then invokes the actual API method.
@@ -3229,6 +3327,7 @@ public class YantraApiAdapter implements YantraStringApi
         }
     }
 
+    
     /**
      * This method is the string based web service API exposed by YantraApiAdapter
      * It parses the Environment document and then invokes the actual API method.
@@ -3268,6 +3367,7 @@ public class YantraApiAdapter implements YantraStringApi
         }
     }
 
+    
     /**
      * This method is the string based web service API exposed by YantraApiAdapter
      * It parses the Environment document and then invokes the actual API method.
@@ -3307,6 +3407,7 @@ public class YantraApiAdapter implements YantraStringApi
         }
     }
 
+    
     /**
      * This method is the string based web service API exposed by YantraApiAdapter
      * It parses the Environment document and then invokes the actual API method.
@@ -3346,6 +3447,7 @@ public class YantraApiAdapter implements YantraStringApi
         }
     }
 
+    
     /**
      * This method is the string based web service API exposed by YantraApiAdapter
      * It parses the Environment document and then invokes the actual API method.
@@ -3385,6 +3487,7 @@ public class YantraApiAdapter implements YantraStringApi
         }
     }
 
+    
     /**
      * This method is the string based web service API exposed by YantraApiAdapter
      * It parses the Environment document and then invokes the actual API method.
@@ -3424,6 +3527,7 @@ public class YantraApiAdapter implements YantraStringApi
         }
     }
 
+    
     /**
      * This method is the string based web service API exposed by YantraApiAdapter
      * It parses the Environment document and then invokes the actual API method.
@@ -3462,6 +3566,7 @@ public class YantraApiAdapter implements YantraStringApi
         }
     }
 
+    
     /**
      * This method is the string based web service API exposed by YantraApiAdapter
      * It parses the Environment document and then invokes the actual API method.
@@ -3500,6 +3605,7 @@ public class YantraApiAdapter implements YantraStringApi
         }
     }
 
+    
     /**
      * This method is the string based web service API exposed by YantraApiAdapter
      * It parses the Environment document and then invokes the actual API method.
@@ -3538,6 +3644,7 @@ public class YantraApiAdapter implements YantraStringApi
         }
     }
 
+    
     /**
      * This method is the string based web service API exposed by YantraApiAdapter
      * It parses the Environment document and then invokes the actual API method.
@@ -3577,6 +3684,7 @@ public class YantraApiAdapter implements YantraStringApi
         }
     }
 
+    
     /**
      * This method is the string based web service API exposed by YantraApiAdapter
      * It parses the Environment document and then invokes the actual API method.
@@ -3616,6 +3724,7 @@ public class YantraApiAdapter implements YantraStringApi
         }
     }
 
+    
     /**
      * This method is the string based web service API exposed by YantraApiAdapter
      * It parses the Environment document and then invokes the actual API method.
@@ -3654,6 +3763,7 @@ public class YantraApiAdapter implements YantraStringApi
         }
     }
 
+    
     /**
      * This method is the string based web service API exposed by YantraApiAdapter
      * It parses the Environment document and then invokes the actual API method.
@@ -3692,6 +3802,7 @@ public class YantraApiAdapter implements YantraStringApi
         }
     }
 
+    
     /**
      * This method is the string based web service API exposed by YantraApiAdapter
      * It parses the Environment document and then invokes the actual API method.
@@ -3731,6 +3842,7 @@ public class YantraApiAdapter implements YantraStringApi
         }
     }
 
+    
     /**
      * This method is the string based web service API exposed by YantraApiAdapter
      * It parses the Environment document and then invokes the actual API method.
@@ -3769,6 +3881,7 @@ public class YantraApiAdapter implements YantraStringApi
         }
     }
 
+    
     /**
      * This method is the string based web service API exposed by YantraApiAdapter
      * It parses the Environment document and then invokes the actual API method.
@@ -3807,6 +3920,7 @@ public class YantraApiAdapter implements YantraStringApi
         }
     }
 
+    
     /**
      * This method is the string based web service API exposed by YantraApiAdapter
      * It parses the Environment document and then invokes the actual API method.
@@ -3845,6 +3959,7 @@ public class YantraApiAdapter implements YantraStringApi
         }
     }
 
+    
     /**
      * This method is the string based web service API exposed by YantraApiAdapter
      * It parses the Environment document and then invokes the actual API method.
@@ -3883,6 +3998,7 @@ public class YantraApiAdapter implements YantraStringApi
         }
     }
 
+    
     /**
      * This method is the string based web service API exposed by YantraApiAdapter
      * It parses the Environment document and then invokes the actual API method.
@@ -3921,6 +4037,7 @@ public class YantraApiAdapter implements YantraStringApi
         }
     }
 
+    
     /**
      * This method is the string based web service API exposed by YantraApiAdapter
      * It parses the Environment document and then invokes the actual API method.
@@ -3959,6 +4076,7 @@ public class YantraApiAdapter implements YantraStringApi
         }
     }
 
+    
     /**
      * This method is the string based web service API exposed by YantraApiAdapter
      * It parses the Environment document and then invokes the actual API method.
@@ -3997,6 +4115,7 @@ public class YantraApiAdapter implements YantraStringApi
         }
     }
 
+    
     /**
      * This method is the string based web service API exposed by YantraApiAdapter
      * It parses the Environment document and then invokes the actual API method.
@@ -4035,6 +4154,7 @@ public class YantraApiAdapter implements YantraStringApi
         }
     }
 
+    
     /**
      * This method is the string based web service API exposed by YantraApiAdapter
      * It parses the Environment document and then invokes the actual API method.
@@ -4074,6 +4194,7 @@ public class YantraApiAdapter implements YantraStringApi
         }
     }
 
+    
     /**
      * This method is the string based web service API exposed by YantraApiAdapter
      * It parses the Environment document and then invokes the actual API method.
@@ -4113,6 +4234,7 @@ public class YantraApiAdapter implements YantraStringApi
         }
     }
 
+    
     /**
      * This method is the string based web service API exposed by YantraApiAdapter
      * It parses the Environment document and then invokes the actual API method.
@@ -4152,10 +4274,13 @@ public class YantraApiAdapter implements YantraStringApi
         }
     }
 
+    
+
 /**
  * String-based API operations that lazily create the local API handle, convert
  * the environment string, and pass the input document on to the matching call.
  */
+
 
     /**
      * Local Api instance
@@ -4971,14 +5096,16 @@ public class YantraApiAdapter implements YantraStringApi
  * result as XML text.
  */
 
+
 	/**
 	 * Local API handle. It is created by the first call that gets this far and is then reused by
 	 * every method on this instance. If creation throws, it stays null and the next call tries
 	 * again.
 	 */
 
-	//-----------------------------------------------------------------------------------
 
+	//-----------------------------------------------------------------------------------
+	
 	@Override
 	public String getMonitorRuleList(String env, String inputXml) throws RemoteException, YFSException {
 
@@ -5020,7 +5147,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException(e);
     	}    	
 	}
-
+	
 	/**
 	 * Same steps and exception handling as getMonitorRuleList; runs getOrgExceptionTypeList.
 	 */
@@ -5045,7 +5172,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException(e);
     	}    	
 	}
-
+	
 	/**
 	 * Same steps and exception handling as getMonitorRuleList; runs getPropertyMetadataList.
 	 */
@@ -5070,7 +5197,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException(e);
     	}    	
 	}
-
+	
 	/**
 	 * Same steps and exception handling as getMonitorRuleList; runs getQueryTypeList.
 	 */
@@ -5095,7 +5222,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException(e);
     	}    	
 	}
-
+	
 	/**
 	 * Same steps and exception handling as getMonitorRuleList; runs getQueueList.
 	 */
@@ -5120,7 +5247,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException(e);
     	}    	
 	}
-
+	
 	/**
 	 * Same steps and exception handling as getMonitorRuleList; runs getSavedSearchDetails.
 	 */
@@ -5145,7 +5272,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException(e);
     	}    	
 	}
-
+	
 	/**
 	 * Same steps and exception handling as getMonitorRuleList; runs getSavedSearchList.
 	 */
@@ -5170,7 +5297,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException(e);
     	}    	
 	}
-
+	
 	/**
 	 * Same steps and exception handling as getMonitorRuleList; runs getShipNodeList.
 	 */
@@ -5195,7 +5322,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException(e);
     	}    	
 	}
-
+	
 	/**
 	 * Same steps and exception handling as getMonitorRuleList; runs getStatusList.
 	 */
@@ -5220,7 +5347,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException(e);
     	}    	
 	}
-
+	
 	/**
 	 * Same steps and exception handling as getMonitorRuleList; runs getStatusMilestoneDetails.
 	 */
@@ -5245,7 +5372,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException(e);
     	}    	
 	}
-
+	
 	/**
 	 * Same steps and exception handling as getMonitorRuleList; runs getStatusMilestoneList.
 	 */
@@ -5270,7 +5397,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException(e);
     	}    	
 	}
-
+	
 	/**
 	 * Same steps and exception handling as getMonitorRuleList; runs getUomList.
 	 */
@@ -5295,7 +5422,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException(e);
     	}    	
 	}
-
+	
 	/**
 	 * Same steps and exception handling as getMonitorRuleList; runs getUserList.
 	 */
@@ -5320,7 +5447,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException(e);
     	}    	
 	}
-
+	
 	/**
 	 * Same steps as getMonitorRuleList; runs manageCallOut, and a null result still yields an
 	 * empty string.
@@ -5346,7 +5473,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException(e);
     	}    	
 	}
-
+	
 	/**
 	 * Same steps as getMonitorRuleList; runs manageCallOutClassLoader, and a null result still
 	 * yields an empty string.
@@ -5372,7 +5499,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException(e);
     	}    	
 	}
-
+	
 	/**
 	 * Same steps as getMonitorRuleList; runs manageCallOutImpl, and a null result still yields an
 	 * empty string.
@@ -5398,7 +5525,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException(e);
     	}    	
 	}
-
+	
 	/**
 	 * Same steps as getMonitorRuleList; runs manageCommonCode, and a null result still yields an
 	 * empty string.
@@ -5424,7 +5551,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException(e);
     	}    	
 	}
-
+	
 	/**
 	 * Same steps as getMonitorRuleList; runs manageCondition, and a null result still yields an
 	 * empty string.
@@ -5450,7 +5577,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException(e);
     	}    	
 	}
-
+	
 	/**
 	 * Same steps as getMonitorRuleList; runs manageExceptionRoutingRule, and a null result still
 	 * yields an empty string.
@@ -5476,7 +5603,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException(e);
     	}    	
 	}
-
+	
 	/**
 	 * Same steps as getMonitorRuleList; runs manageHoldType, and a null result still yields an
 	 * empty string.
@@ -5502,7 +5629,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException(e);
     	}    	
 	}
-
+	
 	/**
 	 * Same steps as getMonitorRuleList; runs manageMonitorConsolidation, and a null result still
 	 * yields an empty string.
@@ -5528,7 +5655,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException(e);
     	}    	
 	}
-
+	
 	/**
 	 * Same steps as getMonitorRuleList; runs manageMonitorRule, and a null result still yields an
 	 * empty string.
@@ -5554,7 +5681,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException(e);
     	}    	
 	}
-
+	
 	/**
 	 * Same steps as getMonitorRuleList; runs manageOrgExceptionType, and a null result still
 	 * yields an empty string.
@@ -5580,7 +5707,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException(e);
     	}    	
 	}
-
+	
 	/**
 	 * Same steps as getMonitorRuleList; runs manageProperty, and a null result still yields an
 	 * empty string.
@@ -5606,7 +5733,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException(e);
     	}    	
 	}
-
+	
 	/**
 	 * Same steps as getMonitorRuleList; runs manageQueue, and a null result still yields an empty
 	 * string.
@@ -5632,7 +5759,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException(e);
     	}    	
 	}
-
+	
 	/**
 	 * Same steps as getMonitorRuleList; runs manageStatusMilestone, and a null result still yields
 	 * an empty string.
@@ -5658,7 +5785,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException(e);
     	}    	
 	}
-
+	
 	/**
 	 * Same steps as getMonitorRuleList; runs manageTaskQueue, and a null result still yields an
 	 * empty string.
@@ -5684,7 +5811,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException(e);
     	}    	
 	}
-
+	
 	/**
 	 * Same steps as getMonitorRuleList; runs modifySavedSearch, and a null result still yields an
 	 * empty string.
@@ -5710,7 +5837,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException(e);
     	}    	
 	}
-
+	
 	/**
 	 * Same steps as getMonitorRuleList; runs changeExportDataStatus, and a null result still
 	 * yields an empty string.
@@ -5736,7 +5863,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException(e);
     	}    	
 	}
-
+	
 	/**
 	 * Same steps as getMonitorRuleList; runs changeImportDataStatus, and a null result still
 	 * yields an empty string.
@@ -5764,6 +5891,7 @@ public class YantraApiAdapter implements YantraStringApi
 	}
 
 // Adapter methods that forward string-based requests to the local Yantra API.
+
 
     /**
      * Filled on the first call to any method below and then shared by all of them, so the
@@ -6516,6 +6644,7 @@ public class YantraApiAdapter implements YantraStringApi
  * input XML string into objects, calls the local API method of the same name, and returns the
  * result serialized as an XML string.
  */
+
 
 	/**
 	 * Shared by every method and created by whichever method is called first. The container user
@@ -7506,6 +7635,7 @@ public class YantraApiAdapter implements YantraStringApi
  * and return the result as a string.
  */
 
+
     /**
      * Shared by every method below and created on first use. Once set it is never replaced or
      * cleared, so all later calls reuse this instance and the container user id it was given.
@@ -8349,12 +8479,14 @@ public class YantraApiAdapter implements YantraStringApi
  * local {@link YIFApi} and returns the resulting document as a string.
  */
 
+
 	/**
 	 * Created on the first call of any method here and reused by every later call on this
 	 * instance. It stays null until a creation succeeds, so a failed creation is tried again on
 	 * the next call.
 	 */
 
+	
 	/**
 	 * Every method in this class follows this same pattern. The API is created if needed, the env
 	 * string becomes an InteropEnvStub, the input string becomes a Document, one YIFApi method is
@@ -8373,7 +8505,7 @@ public class YantraApiAdapter implements YantraStringApi
 				_api = YIFClientFactory.getInstance().getLocalApi();
         ((ContainerUserIdHolder)_api).setContainerUserId(getContainerUserId());
 			}
-
+					
 		}
 		catch (YIFClientCreationException ex)
 		{
@@ -8381,18 +8513,18 @@ public class YantraApiAdapter implements YantraStringApi
 			// built from the original exception.
 			throw new YFSException( new com.pelmevel.yfc.util.YFCException( ex ).getXMLErrorBuf( ));
 		}
-
+		
 		 // This parse sits outside the try below, so any exception it raises reaches the caller
 		 // unwrapped. Because it runs after initialization, a failed API creation is reported
 		 // before the env string is looked at.
 		 InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		// Unmarshal the input doc& invoke the api
 		try {
 			// createInputDoc runs inside the try, so a YFSException raised while building the
 			// input is wrapped just like one raised by the API call.
 			Document ret = _api.getCustomerDetails(envStub,createInputDoc(document1));
-
+		
 			// Marshal the output document as String
 			if (null == ret) {
 			    // A null result from the API becomes an empty string, never null. Callers cannot
@@ -8411,7 +8543,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException( ex );
 		}
 	}
-
+	
 	
 	/**
 	 * Same flow as getCustomerDetails: a null result gives "", and a YFSException is rethrown
@@ -8426,19 +8558,19 @@ public class YantraApiAdapter implements YantraStringApi
 				_api = YIFClientFactory.getInstance().getLocalApi();
         ((ContainerUserIdHolder)_api).setContainerUserId(getContainerUserId());
 			}
-
+					
 		}
 		catch (YIFClientCreationException ex)
 		{
 			throw new YFSException( new com.pelmevel.yfc.util.YFCException( ex ).getXMLErrorBuf( ));
 		}
-
+		
 		 InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		// Unmarshal the input doc& invoke the api
 		try {
 			Document ret = _api.getCustomerList(envStub,createInputDoc(document1));
-
+		
 			// Marshal the output document as String
 			if (null == ret) {
 			    return "";
@@ -8451,7 +8583,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException( ex );
 		}
 	}
-
+	
 	
 	/**
 	 * Same flow as getCustomerDetails. The first call on this instance may be the one that creates
@@ -8466,19 +8598,19 @@ public class YantraApiAdapter implements YantraStringApi
 				_api = YIFClientFactory.getInstance().getLocalApi();
         ((ContainerUserIdHolder)_api).setContainerUserId(getContainerUserId());
 			}
-
+					
 		}
 		catch (YIFClientCreationException ex)
 		{
 			throw new YFSException( new com.pelmevel.yfc.util.YFCException( ex ).getXMLErrorBuf( ));
 		}
-
+		
 		 InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		// Unmarshal the input doc& invoke the api
 		try {
 			Document ret = _api.getCustomerSubscriptionDetails(envStub,createInputDoc(document1));
-
+		
 			// Marshal the output document as String
 			if (null == ret) {
 			    return "";
@@ -8491,7 +8623,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException( ex );
 		}
 	}
-
+	
 	
 	/**
 	 * Same flow as getCustomerDetails: a null result gives "", and an API failure surfaces as
@@ -8506,19 +8638,19 @@ public class YantraApiAdapter implements YantraStringApi
 				_api = YIFClientFactory.getInstance().getLocalApi();
         ((ContainerUserIdHolder)_api).setContainerUserId(getContainerUserId());
 			}
-
+					
 		}
 		catch (YIFClientCreationException ex)
 		{
 			throw new YFSException( new com.pelmevel.yfc.util.YFCException( ex ).getXMLErrorBuf( ));
 		}
-
+		
 		 InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		// Unmarshal the input doc& invoke the api
 		try {
 			Document ret = _api.getCustomerSubscriptionList(envStub,createInputDoc(document1));
-
+		
 			// Marshal the output document as String
 			if (null == ret) {
 			    return "";
@@ -8531,7 +8663,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException( ex );
 		}
 	}
-
+	
 	
 	/**
 	 * Same flow as getCustomerDetails. The env string is parsed before the input string on every
@@ -8546,19 +8678,19 @@ public class YantraApiAdapter implements YantraStringApi
 				_api = YIFClientFactory.getInstance().getLocalApi();
         ((ContainerUserIdHolder)_api).setContainerUserId(getContainerUserId());
 			}
-
+					
 		}
 		catch (YIFClientCreationException ex)
 		{
 			throw new YFSException( new com.pelmevel.yfc.util.YFCException( ex ).getXMLErrorBuf( ));
 		}
-
+		
 		 InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		// Unmarshal the input doc& invoke the api
 		try {
 			Document ret = _api.getDeviceList(envStub,createInputDoc(document1));
-
+		
 			// Marshal the output document as String
 			if (null == ret) {
 			    return "";
@@ -8571,7 +8703,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException( ex );
 		}
 	}
-
+	
 	
 	/**
 	 * Same flow as getCustomerDetails: a null result gives "", and a YFSException is rethrown
@@ -8586,19 +8718,19 @@ public class YantraApiAdapter implements YantraStringApi
 				_api = YIFClientFactory.getInstance().getLocalApi();
         ((ContainerUserIdHolder)_api).setContainerUserId(getContainerUserId());
 			}
-
+					
 		}
 		catch (YIFClientCreationException ex)
 		{
 			throw new YFSException( new com.pelmevel.yfc.util.YFCException( ex ).getXMLErrorBuf( ));
 		}
-
+		
 		 InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		// Unmarshal the input doc& invoke the api
 		try {
 			Document ret = _api.getEntityAttributeDomainDetails(envStub,createInputDoc(document1));
-
+		
 			// Marshal the output document as String
 			if (null == ret) {
 			    return "";
@@ -8611,7 +8743,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException( ex );
 		}
 	}
-
+	
 	
 	/**
 	 * Same flow as getCustomerDetails. If the API cannot be created, the call fails with
@@ -8626,19 +8758,19 @@ public class YantraApiAdapter implements YantraStringApi
 				_api = YIFClientFactory.getInstance().getLocalApi();
         ((ContainerUserIdHolder)_api).setContainerUserId(getContainerUserId());
 			}
-
+					
 		}
 		catch (YIFClientCreationException ex)
 		{
 			throw new YFSException( new com.pelmevel.yfc.util.YFCException( ex ).getXMLErrorBuf( ));
 		}
-
+		
 		 InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		// Unmarshal the input doc& invoke the api
 		try {
 			Document ret = _api.getEntityAttributeList(envStub,createInputDoc(document1));
-
+		
 			// Marshal the output document as String
 			if (null == ret) {
 			    return "";
@@ -8651,7 +8783,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException( ex );
 		}
 	}
-
+	
 	
 	/**
 	 * Same flow as getCustomerDetails: a null result gives "", and an API failure surfaces as
@@ -8666,19 +8798,19 @@ public class YantraApiAdapter implements YantraStringApi
 				_api = YIFClientFactory.getInstance().getLocalApi();
         ((ContainerUserIdHolder)_api).setContainerUserId(getContainerUserId());
 			}
-
+					
 		}
 		catch (YIFClientCreationException ex)
 		{
 			throw new YFSException( new com.pelmevel.yfc.util.YFCException( ex ).getXMLErrorBuf( ));
 		}
-
+		
 		 InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		// Unmarshal the input doc& invoke the api
 		try {
 			Document ret = _api.getEntityCustomAttributeList(envStub,createInputDoc(document1));
-
+		
 			// Marshal the output document as String
 			if (null == ret) {
 			    return "";
@@ -8691,7 +8823,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException( ex );
 		}
 	}
-
+	
 	
 	/**
 	 * Same flow as getCustomerDetails, delegating to getLabelFormat on the shared API instance.
@@ -8705,19 +8837,19 @@ public class YantraApiAdapter implements YantraStringApi
 				_api = YIFClientFactory.getInstance().getLocalApi();
         ((ContainerUserIdHolder)_api).setContainerUserId(getContainerUserId());
 			}
-
+					
 		}
 		catch (YIFClientCreationException ex)
 		{
 			throw new YFSException( new com.pelmevel.yfc.util.YFCException( ex ).getXMLErrorBuf( ));
 		}
-
+		
 		 InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		// Unmarshal the input doc& invoke the api
 		try {
 			Document ret = _api.getLabelFormat(envStub,createInputDoc(document1));
-
+		
 			// Marshal the output document as String
 			if (null == ret) {
 			    return "";
@@ -8730,7 +8862,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException( ex );
 		}
 	}
-
+	
 	
 	/**
 	 * Same flow as getCustomerDetails: a null result gives "", and a YFSException is rethrown
@@ -8745,19 +8877,19 @@ public class YantraApiAdapter implements YantraStringApi
 				_api = YIFClientFactory.getInstance().getLocalApi();
         ((ContainerUserIdHolder)_api).setContainerUserId(getContainerUserId());
 			}
-
+					
 		}
 		catch (YIFClientCreationException ex)
 		{
 			throw new YFSException( new com.pelmevel.yfc.util.YFCException( ex ).getXMLErrorBuf( ));
 		}
-
+		
 		 InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		// Unmarshal the input doc& invoke the api
 		try {
 			Document ret = _api.getLabelPreferenceList(envStub,createInputDoc(document1));
-
+		
 			// Marshal the output document as String
 			if (null == ret) {
 			    return "";
@@ -8770,7 +8902,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException( ex );
 		}
 	}
-
+	
 	
 	/**
 	 * Same flow as getCustomerDetails, delegating to getNextTask on the shared API instance.
@@ -8784,19 +8916,19 @@ public class YantraApiAdapter implements YantraStringApi
 				_api = YIFClientFactory.getInstance().getLocalApi();
         ((ContainerUserIdHolder)_api).setContainerUserId(getContainerUserId());
 			}
-
+					
 		}
 		catch (YIFClientCreationException ex)
 		{
 			throw new YFSException( new com.pelmevel.yfc.util.YFCException( ex ).getXMLErrorBuf( ));
 		}
-
+		
 		 InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		// Unmarshal the input doc& invoke the api
 		try {
 			Document ret = _api.getNextTask(envStub,createInputDoc(document1));
-
+		
 			// Marshal the output document as String
 			if (null == ret) {
 			    return "";
@@ -8809,7 +8941,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException( ex );
 		}
 	}
-
+	
 	
 	/**
 	 * Same flow as getCustomerDetails: a null result gives "", and an API failure surfaces as
@@ -8824,19 +8956,19 @@ public class YantraApiAdapter implements YantraStringApi
 				_api = YIFClientFactory.getInstance().getLocalApi();
         ((ContainerUserIdHolder)_api).setContainerUserId(getContainerUserId());
 			}
-
+					
 		}
 		catch (YIFClientCreationException ex)
 		{
 			throw new YFSException( new com.pelmevel.yfc.util.YFCException( ex ).getXMLErrorBuf( ));
 		}
-
+		
 		 InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		// Unmarshal the input doc& invoke the api
 		try {
 			Document ret = _api.getNodeNotificationPeriodDetails(envStub,createInputDoc(document1));
-
+		
 			// Marshal the output document as String
 			if (null == ret) {
 			    return "";
@@ -8849,7 +8981,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException( ex );
 		}
 	}
-
+	
 	
 	/**
 	 * Same flow as getCustomerDetails, delegating to getNodeNotificationPeriodList on the shared
@@ -8864,19 +8996,19 @@ public class YantraApiAdapter implements YantraStringApi
 				_api = YIFClientFactory.getInstance().getLocalApi();
         ((ContainerUserIdHolder)_api).setContainerUserId(getContainerUserId());
 			}
-
+					
 		}
 		catch (YIFClientCreationException ex)
 		{
 			throw new YFSException( new com.pelmevel.yfc.util.YFCException( ex ).getXMLErrorBuf( ));
 		}
-
+		
 		 InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		// Unmarshal the input doc& invoke the api
 		try {
 			Document ret = _api.getNodeNotificationPeriodList(envStub,createInputDoc(document1));
-
+		
 			// Marshal the output document as String
 			if (null == ret) {
 			    return "";
@@ -8889,7 +9021,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException( ex );
 		}
 	}
-
+	
 	
 	/**
 	 * Same flow as getCustomerDetails: a null result gives "", and a YFSException is rethrown
@@ -8904,19 +9036,19 @@ public class YantraApiAdapter implements YantraStringApi
 				_api = YIFClientFactory.getInstance().getLocalApi();
         ((ContainerUserIdHolder)_api).setContainerUserId(getContainerUserId());
 			}
-
+					
 		}
 		catch (YIFClientCreationException ex)
 		{
 			throw new YFSException( new com.pelmevel.yfc.util.YFCException( ex ).getXMLErrorBuf( ));
 		}
-
+		
 		 InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		// Unmarshal the input doc& invoke the api
 		try {
 			Document ret = _api.getNoteList(envStub,createInputDoc(document1));
-
+		
 			// Marshal the output document as String
 			if (null == ret) {
 			    return "";
@@ -8929,7 +9061,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException( ex );
 		}
 	}
-
+	
 	
 	/**
 	 * Same flow as getCustomerDetails, delegating to getOrderApprovalRuleList on the shared API
@@ -8944,19 +9076,19 @@ public class YantraApiAdapter implements YantraStringApi
 				_api = YIFClientFactory.getInstance().getLocalApi();
         ((ContainerUserIdHolder)_api).setContainerUserId(getContainerUserId());
 			}
-
+					
 		}
 		catch (YIFClientCreationException ex)
 		{
 			throw new YFSException( new com.pelmevel.yfc.util.YFCException( ex ).getXMLErrorBuf( ));
 		}
-
+		
 		 InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		// Unmarshal the input doc& invoke the api
 		try {
 			Document ret = _api.getOrderApprovalRuleList(envStub,createInputDoc(document1));
-
+		
 			// Marshal the output document as String
 			if (null == ret) {
 			    return "";
@@ -8969,7 +9101,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException( ex );
 		}
 	}
-
+	
 	
 	/**
 	 * Same flow as getCustomerDetails: a null result gives "", and an API failure surfaces as
@@ -8984,19 +9116,19 @@ public class YantraApiAdapter implements YantraStringApi
 				_api = YIFClientFactory.getInstance().getLocalApi();
         ((ContainerUserIdHolder)_api).setContainerUserId(getContainerUserId());
 			}
-
+					
 		}
 		catch (YIFClientCreationException ex)
 		{
 			throw new YFSException( new com.pelmevel.yfc.util.YFCException( ex ).getXMLErrorBuf( ));
 		}
-
+		
 		 InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		// Unmarshal the input doc& invoke the api
 		try {
 			Document ret = _api.getOrderPlannedEffort(envStub,createInputDoc(document1));
-
+		
 			// Marshal the output document as String
 			if (null == ret) {
 			    return "";
@@ -9009,7 +9141,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException( ex );
 		}
 	}
-
+	
 	
 	/**
 	 * Same flow as getCustomerDetails, delegating to getOrgGroupOverrideList on the shared API
@@ -9024,19 +9156,19 @@ public class YantraApiAdapter implements YantraStringApi
 				_api = YIFClientFactory.getInstance().getLocalApi();
         ((ContainerUserIdHolder)_api).setContainerUserId(getContainerUserId());
 			}
-
+					
 		}
 		catch (YIFClientCreationException ex)
 		{
 			throw new YFSException( new com.pelmevel.yfc.util.YFCException( ex ).getXMLErrorBuf( ));
 		}
-
+		
 		 InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		// Unmarshal the input doc& invoke the api
 		try {
 			Document ret = _api.getOrgGroupOverrideList(envStub,createInputDoc(document1));
-
+		
 			// Marshal the output document as String
 			if (null == ret) {
 			    return "";
@@ -9049,7 +9181,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException( ex );
 		}
 	}
-
+	
 	
 	/**
 	 * Same flow as getCustomerDetails: a null result gives "", and a YFSException is rethrown
@@ -9064,19 +9196,19 @@ public class YantraApiAdapter implements YantraStringApi
 				_api = YIFClientFactory.getInstance().getLocalApi();
         ((ContainerUserIdHolder)_api).setContainerUserId(getContainerUserId());
 			}
-
+					
 		}
 		catch (YIFClientCreationException ex)
 		{
 			throw new YFSException( new com.pelmevel.yfc.util.YFCException( ex ).getXMLErrorBuf( ));
 		}
-
+		
 		 InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		// Unmarshal the input doc& invoke the api
 		try {
 			Document ret = _api.getOverriddenRuleList(envStub,createInputDoc(document1));
-
+		
 			// Marshal the output document as String
 			if (null == ret) {
 			    return "";
@@ -9089,7 +9221,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException( ex );
 		}
 	}
-
+	
 	
 	/**
 	 * Same flow as getCustomerDetails, delegating to getParticipantNoteList on the shared API
@@ -9104,19 +9236,19 @@ public class YantraApiAdapter implements YantraStringApi
 				_api = YIFClientFactory.getInstance().getLocalApi();
         ((ContainerUserIdHolder)_api).setContainerUserId(getContainerUserId());
 			}
-
+					
 		}
 		catch (YIFClientCreationException ex)
 		{
 			throw new YFSException( new com.pelmevel.yfc.util.YFCException( ex ).getXMLErrorBuf( ));
 		}
-
+		
 		 InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		// Unmarshal the input doc& invoke the api
 		try {
 			Document ret = _api.getParticipantNoteList(envStub,createInputDoc(document1));
-
+		
 			// Marshal the output document as String
 			if (null == ret) {
 			    return "";
@@ -9129,7 +9261,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException( ex );
 		}
 	}
-
+	
 	
 	/**
 	 * Same flow as getCustomerDetails: a null result gives "", and an API failure surfaces as
@@ -9144,19 +9276,19 @@ public class YantraApiAdapter implements YantraStringApi
 				_api = YIFClientFactory.getInstance().getLocalApi();
         ((ContainerUserIdHolder)_api).setContainerUserId(getContainerUserId());
 			}
-
+					
 		}
 		catch (YIFClientCreationException ex)
 		{
 			throw new YFSException( new com.pelmevel.yfc.util.YFCException( ex ).getXMLErrorBuf( ));
 		}
-
+		
 		 InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		// Unmarshal the input doc& invoke the api
 		try {
 			Document ret = _api.getPaymentCardTypeDetails(envStub,createInputDoc(document1));
-
+		
 			// Marshal the output document as String
 			if (null == ret) {
 			    return "";
@@ -9169,7 +9301,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException( ex );
 		}
 	}
-
+	
 	
 	/**
 	 * Same flow as getCustomerDetails, delegating to getPaymentCardTypeList on the shared API
@@ -9184,19 +9316,19 @@ public class YantraApiAdapter implements YantraStringApi
 				_api = YIFClientFactory.getInstance().getLocalApi();
         ((ContainerUserIdHolder)_api).setContainerUserId(getContainerUserId());
 			}
-
+					
 		}
 		catch (YIFClientCreationException ex)
 		{
 			throw new YFSException( new com.pelmevel.yfc.util.YFCException( ex ).getXMLErrorBuf( ));
 		}
-
+		
 		 InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		// Unmarshal the input doc& invoke the api
 		try {
 			Document ret = _api.getPaymentCardTypeList(envStub,createInputDoc(document1));
-
+		
 			// Marshal the output document as String
 			if (null == ret) {
 			    return "";
@@ -9209,7 +9341,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException( ex );
 		}
 	}
-
+	
 	
 	/**
 	 * Same flow as getCustomerDetails: a null result gives "", and a YFSException is rethrown
@@ -9224,19 +9356,19 @@ public class YantraApiAdapter implements YantraStringApi
 				_api = YIFClientFactory.getInstance().getLocalApi();
         ((ContainerUserIdHolder)_api).setContainerUserId(getContainerUserId());
 			}
-
+					
 		}
 		catch (YIFClientCreationException ex)
 		{
 			throw new YFSException( new com.pelmevel.yfc.util.YFCException( ex ).getXMLErrorBuf( ));
 		}
-
+		
 		 InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		// Unmarshal the input doc& invoke the api
 		try {
 			Document ret = _api.getPaymentTypeList(envStub,createInputDoc(document1));
-
+		
 			// Marshal the output document as String
 			if (null == ret) {
 			    return "";
@@ -9249,7 +9381,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException( ex );
 		}
 	}
-
+	
 	
 	/**
 	 * Same flow as getCustomerDetails, delegating to getPlannedDemandSummary on the shared API
@@ -9264,19 +9396,19 @@ public class YantraApiAdapter implements YantraStringApi
 				_api = YIFClientFactory.getInstance().getLocalApi();
         ((ContainerUserIdHolder)_api).setContainerUserId(getContainerUserId());
 			}
-
+					
 		}
 		catch (YIFClientCreationException ex)
 		{
 			throw new YFSException( new com.pelmevel.yfc.util.YFCException( ex ).getXMLErrorBuf( ));
 		}
-
+		
 		 InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		// Unmarshal the input doc& invoke the api
 		try {
 			Document ret = _api.getPlannedDemandSummary(envStub,createInputDoc(document1));
-
+		
 			// Marshal the output document as String
 			if (null == ret) {
 			    return "";
@@ -9289,7 +9421,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException( ex );
 		}
 	}
-
+	
 	
 	/**
 	 * Same flow as getCustomerDetails: a null result gives "", and an API failure surfaces as
@@ -9304,19 +9436,19 @@ public class YantraApiAdapter implements YantraStringApi
 				_api = YIFClientFactory.getInstance().getLocalApi();
         ((ContainerUserIdHolder)_api).setContainerUserId(getContainerUserId());
 			}
-
+					
 		}
 		catch (YIFClientCreationException ex)
 		{
 			throw new YFSException( new com.pelmevel.yfc.util.YFCException( ex ).getXMLErrorBuf( ));
 		}
-
+		
 		 InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		// Unmarshal the input doc& invoke the api
 		try {
 			Document ret = _api.getPlannedEffort(envStub,createInputDoc(document1));
-
+		
 			// Marshal the output document as String
 			if (null == ret) {
 			    return "";
@@ -9329,7 +9461,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException( ex );
 		}
 	}
-
+	
 	
 	/**
 	 * Same flow as getCustomerDetails, delegating to getPrintDocumentList on the shared API
@@ -9344,19 +9476,19 @@ public class YantraApiAdapter implements YantraStringApi
 				_api = YIFClientFactory.getInstance().getLocalApi();
         ((ContainerUserIdHolder)_api).setContainerUserId(getContainerUserId());
 			}
-
+					
 		}
 		catch (YIFClientCreationException ex)
 		{
 			throw new YFSException( new com.pelmevel.yfc.util.YFCException( ex ).getXMLErrorBuf( ));
 		}
-
+		
 		 InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		// Unmarshal the input doc& invoke the api
 		try {
 			Document ret = _api.getPrintDocumentList(envStub,createInputDoc(document1));
-
+		
 			// Marshal the output document as String
 			if (null == ret) {
 			    return "";
@@ -9369,7 +9501,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException( ex );
 		}
 	}
-
+	
 	
 	/**
 	 * Same flow as getCustomerDetails: a null result gives "", and a YFSException is rethrown
@@ -9384,19 +9516,19 @@ public class YantraApiAdapter implements YantraStringApi
 				_api = YIFClientFactory.getInstance().getLocalApi();
         ((ContainerUserIdHolder)_api).setContainerUserId(getContainerUserId());
 			}
-
+					
 		}
 		catch (YIFClientCreationException ex)
 		{
 			throw new YFSException( new com.pelmevel.yfc.util.YFCException( ex ).getXMLErrorBuf( ));
 		}
-
+		
 		 InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		// Unmarshal the input doc& invoke the api
 		try {
 			Document ret = _api.getPrinter(envStub,createInputDoc(document1));
-
+		
 			// Marshal the output document as String
 			if (null == ret) {
 			    return "";
@@ -9409,7 +9541,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException( ex );
 		}
 	}
-
+	
 	
 	/**
 	 * Same flow as getCustomerDetails, delegating to getProductivityDetails on the shared API
@@ -9424,19 +9556,19 @@ public class YantraApiAdapter implements YantraStringApi
 				_api = YIFClientFactory.getInstance().getLocalApi();
         ((ContainerUserIdHolder)_api).setContainerUserId(getContainerUserId());
 			}
-
+					
 		}
 		catch (YIFClientCreationException ex)
 		{
 			throw new YFSException( new com.pelmevel.yfc.util.YFCException( ex ).getXMLErrorBuf( ));
 		}
-
+		
 		 InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		// Unmarshal the input doc& invoke the api
 		try {
 			Document ret = _api.getProductivityDetails(envStub,createInputDoc(document1));
-
+		
 			// Marshal the output document as String
 			if (null == ret) {
 			    return "";
@@ -9449,7 +9581,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException( ex );
 		}
 	}
-
+	
 	
 	/**
 	 * Same flow as getCustomerDetails: a null result gives "", and an API failure surfaces as
@@ -9464,19 +9596,19 @@ public class YantraApiAdapter implements YantraStringApi
 				_api = YIFClientFactory.getInstance().getLocalApi();
         ((ContainerUserIdHolder)_api).setContainerUserId(getContainerUserId());
 			}
-
+					
 		}
 		catch (YIFClientCreationException ex)
 		{
 			throw new YFSException( new com.pelmevel.yfc.util.YFCException( ex ).getXMLErrorBuf( ));
 		}
-
+		
 		 InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		// Unmarshal the input doc& invoke the api
 		try {
 			Document ret = _api.getProductivityList(envStub,createInputDoc(document1));
-
+		
 			// Marshal the output document as String
 			if (null == ret) {
 			    return "";
@@ -9489,7 +9621,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException( ex );
 		}
 	}
-
+	
 	
 	/**
 	 * Same flow as getCustomerDetails, delegating to getProductivityReferenceList on the shared
@@ -9504,19 +9636,19 @@ public class YantraApiAdapter implements YantraStringApi
 				_api = YIFClientFactory.getInstance().getLocalApi();
         ((ContainerUserIdHolder)_api).setContainerUserId(getContainerUserId());
 			}
-
+					
 		}
 		catch (YIFClientCreationException ex)
 		{
 			throw new YFSException( new com.pelmevel.yfc.util.YFCException( ex ).getXMLErrorBuf( ));
 		}
-
+		
 		 InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		// Unmarshal the input doc& invoke the api
 		try {
 			Document ret = _api.getProductivityReferenceList(envStub,createInputDoc(document1));
-
+		
 			// Marshal the output document as String
 			if (null == ret) {
 			    return "";
@@ -9529,7 +9661,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException( ex );
 		}
 	}
-
+	
 	
 	/**
 	 * Same flow as getCustomerDetails: a null result gives "", and a YFSException is rethrown
@@ -9544,19 +9676,19 @@ public class YantraApiAdapter implements YantraStringApi
 				_api = YIFClientFactory.getInstance().getLocalApi();
         ((ContainerUserIdHolder)_api).setContainerUserId(getContainerUserId());
 			}
-
+					
 		}
 		catch (YIFClientCreationException ex)
 		{
 			throw new YFSException( new com.pelmevel.yfc.util.YFCException( ex ).getXMLErrorBuf( ));
 		}
-
+		
 		 InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		// Unmarshal the input doc& invoke the api
 		try {
 			Document ret = _api.getProductivitySummary(envStub,createInputDoc(document1));
-
+		
 			// Marshal the output document as String
 			if (null == ret) {
 			    return "";
@@ -9569,7 +9701,7 @@ public class YantraApiAdapter implements YantraStringApi
 			throw new YFCException( ex );
 		}
 	}
-
+	
 	
 
 /**
@@ -9580,11 +9712,14 @@ public class YantraApiAdapter implements YantraStringApi
  * a caller sees depends on the block a step sits in.
  */
 
+
  // Local API, created on first use
+
 
  /**
   API : getProductivityTypeList
  */
+
 
 	/**
 	 * @param env environment XML in String format
@@ -9597,7 +9732,7 @@ public String getProductivityTypeList(String env, String inputXml) throws Remote
    // This try covers only obtaining the API; failures from later steps are handled separately
    // below.
    try { 
-
+      
 		// _api is shared by every method of this instance, so whichever method runs first creates
 		// it and all the others reuse it.
 		if ( _api == null ) {			   
@@ -9614,7 +9749,7 @@ public String getProductivityTypeList(String env, String inputXml) throws Remote
 			// YFCException, so callers get the declared checked exception instead of
 			// YIFClientCreationException.
 			throw new YFSException( new YFCException(e).getXMLErrorBuf());
-
+			
 	}
    // The environment is built outside the try below, so any exception raised while converting env
    // reaches the caller unchanged rather than wrapped.
@@ -9622,29 +9757,31 @@ public String getProductivityTypeList(String env, String inputXml) throws Remote
    // From here on a YFSException is rethrown wrapped in a YFCException, so API failures reach the
    // caller as YFCException, not as the YFSException thrown by the API.
    try { 
-
+ 
  
      // createInputDoc is evaluated inside the try, so a YFSException from building the input
      // document is wrapped exactly like one from the API call itself.
      Document ret = _api.getProductivityTypeList( envStub,  createInputDoc( inputXml ));   
-
+     
     
      // A null result maps to "" so this method never returns null to the caller.
      if(null == ret)
      {
      	return "";
      }
-
+   
      return YFCDocument.getDocumentFor(ret).getString();
-
+     
      
    }
    catch(YFSException e){throw new YFCException(e);}
   }
+  
 
  /**
   API : getQuestionHierarchyWithAnswerSet
  */
+
 
 	/**
 	 * @param env environment XML in String format
@@ -9655,7 +9792,7 @@ public String getProductivityTypeList(String env, String inputXml) throws Remote
 public String getQuestionHierarchyWithAnswerSet(String env, String inputXml) throws RemoteException, YFSException { 
 
    try { 
-
+      
 		// Same lazy creation as in getProductivityTypeList; the user id is set only if this is the
 		// first call on the instance.
 		if ( _api == null ) {			   
@@ -9664,32 +9801,34 @@ public String getQuestionHierarchyWithAnswerSet(String env, String inputXml) thr
 		}		 
 	} catch ( YIFClientCreationException e ) {
 			throw new YFSException( new YFCException(e).getXMLErrorBuf());
-
+			
 	}
    InteropEnvStub envStub = getEnvironmentFromString(env);
    try { 
-
+ 
  
      // Any YFSException from the input document or from this call is wrapped in YFCException; a
      // null result becomes "".
      Document ret = _api.getQuestionHierarchyWithAnswerSet( envStub,  createInputDoc( inputXml ));   
-
+     
     
      if(null == ret)
      {
      	return "";
      }
-
+   
      return YFCDocument.getDocumentFor(ret).getString();
-
+     
      
    }
    catch(YFSException e){throw new YFCException(e);}
   }
+  
 
  /**
   API : getRegionDetails
  */
+
 
 	/**
 	 * @param env environment XML in String format
@@ -9700,7 +9839,7 @@ public String getQuestionHierarchyWithAnswerSet(String env, String inputXml) thr
 public String getRegionDetails(String env, String inputXml) throws RemoteException, YFSException { 
 
    try { 
-
+      
 		// Reuses the shared _api when another method has already created it.
 		if ( _api == null ) {			   
 		        _api =  YIFClientFactory.getInstance().getLocalApi(); 
@@ -9708,32 +9847,34 @@ public String getRegionDetails(String env, String inputXml) throws RemoteExcepti
 		}		 
 	} catch ( YIFClientCreationException e ) {
 			throw new YFSException( new YFCException(e).getXMLErrorBuf());
-
+			
 	}
    InteropEnvStub envStub = getEnvironmentFromString(env);
    try { 
-
+ 
  
      // A YFSException here reaches the caller wrapped in YFCException, and a null document becomes
      // "".
      Document ret = _api.getRegionDetails( envStub,  createInputDoc( inputXml ));   
-
+     
     
      if(null == ret)
      {
      	return "";
      }
-
+   
      return YFCDocument.getDocumentFor(ret).getString();
-
+     
      
    }
    catch(YFSException e){throw new YFCException(e);}
   }
+  
 
  /**
   API : getRegionList
  */
+
 
 	/**
 	 * @param env environment XML in String format
@@ -9744,7 +9885,7 @@ public String getRegionDetails(String env, String inputXml) throws RemoteExcepti
 public String getRegionList(String env, String inputXml) throws RemoteException, YFSException { 
 
    try { 
-
+      
 		// Creates _api only on the first call to any method of this instance.
 		if ( _api == null ) {			   
 		        _api =  YIFClientFactory.getInstance().getLocalApi(); 
@@ -9752,31 +9893,33 @@ public String getRegionList(String env, String inputXml) throws RemoteException,
 		}		 
 	} catch ( YIFClientCreationException e ) {
 			throw new YFSException( new YFCException(e).getXMLErrorBuf());
-
+			
 	}
    InteropEnvStub envStub = getEnvironmentFromString(env);
    try { 
-
+ 
  
      // A null result becomes "", and a YFSException is rethrown wrapped in YFCException.
      Document ret = _api.getRegionList( envStub,  createInputDoc( inputXml ));   
-
+     
     
      if(null == ret)
      {
      	return "";
      }
-
+   
      return YFCDocument.getDocumentFor(ret).getString();
-
+     
      
    }
    catch(YFSException e){throw new YFCException(e);}
   }
+  
 
  /**
   API : getRegionSchemaList
  */
+
 
 	/**
 	 * @param env environment XML in String format
@@ -9787,7 +9930,7 @@ public String getRegionList(String env, String inputXml) throws RemoteException,
 public String getRegionSchemaList(String env, String inputXml) throws RemoteException, YFSException { 
 
    try { 
-
+      
 		// The user id is applied only when _api is created here; an existing API keeps the id it
 		// already has.
 		if ( _api == null ) {			   
@@ -9796,31 +9939,33 @@ public String getRegionSchemaList(String env, String inputXml) throws RemoteExce
 		}		 
 	} catch ( YIFClientCreationException e ) {
 			throw new YFSException( new YFCException(e).getXMLErrorBuf());
-
+			
 	}
    InteropEnvStub envStub = getEnvironmentFromString(env);
    try { 
-
+ 
  
      // The API result is serialized as-is; a null result becomes "" and a YFSException is wrapped.
      Document ret = _api.getRegionSchemaList( envStub,  createInputDoc( inputXml ));   
-
+     
     
      if(null == ret)
      {
      	return "";
      }
-
+   
      return YFCDocument.getDocumentFor(ret).getString();
-
+     
      
    }
    catch(YFSException e){throw new YFCException(e);}
   }
+  
 
  /**
   API : getRegionUsageDetails
  */
+
 
 	/**
 	 * @param env environment XML in String format
@@ -9831,7 +9976,7 @@ public String getRegionSchemaList(String env, String inputXml) throws RemoteExce
 public String getRegionUsageDetails(String env, String inputXml) throws RemoteException, YFSException { 
 
    try { 
-
+      
 		// Shares the single _api instance with every other method.
 		if ( _api == null ) {			   
 		        _api =  YIFClientFactory.getInstance().getLocalApi(); 
@@ -9839,31 +9984,33 @@ public String getRegionUsageDetails(String env, String inputXml) throws RemoteEx
 		}		 
 	} catch ( YIFClientCreationException e ) {
 			throw new YFSException( new YFCException(e).getXMLErrorBuf());
-
+			
 	}
    InteropEnvStub envStub = getEnvironmentFromString(env);
    try { 
-
+ 
  
      // A YFSException from the input document or from this call surfaces as YFCException.
      Document ret = _api.getRegionUsageDetails( envStub,  createInputDoc( inputXml ));   
-
+     
     
      if(null == ret)
      {
      	return "";
      }
-
+   
      return YFCDocument.getDocumentFor(ret).getString();
-
+     
      
    }
    catch(YFSException e){throw new YFCException(e);}
   }
+  
 
  /**
   API : getShipmentPlannedEffort
  */
+
 
 	/**
 	 * @param env environment XML in String format
@@ -9874,7 +10021,7 @@ public String getRegionUsageDetails(String env, String inputXml) throws RemoteEx
 public String getShipmentPlannedEffort(String env, String inputXml) throws RemoteException, YFSException { 
 
    try { 
-
+      
 		// Creation failure is reported as YFSException with the XML error text, the same as in
 		// every method.
 		if ( _api == null ) {			   
@@ -9883,31 +10030,33 @@ public String getShipmentPlannedEffort(String env, String inputXml) throws Remot
 		}		 
 	} catch ( YIFClientCreationException e ) {
 			throw new YFSException( new YFCException(e).getXMLErrorBuf());
-
+			
 	}
    InteropEnvStub envStub = getEnvironmentFromString(env);
    try { 
-
+ 
  
      // Returns "" rather than null when no document comes back.
      Document ret = _api.getShipmentPlannedEffort( envStub,  createInputDoc( inputXml ));   
-
+     
     
      if(null == ret)
      {
      	return "";
      }
-
+   
      return YFCDocument.getDocumentFor(ret).getString();
-
+     
      
    }
    catch(YFSException e){throw new YFCException(e);}
   }
+  
 
  /**
   API : getSyncDBExportList
  */
+
 
 	/**
 	 * @param env environment XML in String format
@@ -9918,7 +10067,7 @@ public String getShipmentPlannedEffort(String env, String inputXml) throws Remot
 public String getSyncDBExportList(String env, String inputXml) throws RemoteException, YFSException { 
 
    try { 
-
+      
 		// Lazy creation, shared with every other method; no API is created when _api is already
 		// set.
 		if ( _api == null ) {			   
@@ -9927,31 +10076,33 @@ public String getSyncDBExportList(String env, String inputXml) throws RemoteExce
 		}		 
 	} catch ( YIFClientCreationException e ) {
 			throw new YFSException( new YFCException(e).getXMLErrorBuf());
-
+			
 	}
    InteropEnvStub envStub = getEnvironmentFromString(env);
    try { 
-
+ 
  
      // A YFSException is wrapped in YFCException; a null result becomes "".
      Document ret = _api.getSyncDBExportList( envStub,  createInputDoc( inputXml ));   
-
+     
     
      if(null == ret)
      {
      	return "";
      }
-
+   
      return YFCDocument.getDocumentFor(ret).getString();
-
+     
      
    }
    catch(YFSException e){throw new YFCException(e);}
   }
+  
 
  /**
   API : getSyncDBImportList
  */
+
 
 	/**
 	 * @param env environment XML in String format
@@ -9962,7 +10113,7 @@ public String getSyncDBExportList(String env, String inputXml) throws RemoteExce
 public String getSyncDBImportList(String env, String inputXml) throws RemoteException, YFSException { 
 
    try { 
-
+      
 		// Reuses _api if an earlier call on this instance created it.
 		if ( _api == null ) {			   
 		        _api =  YIFClientFactory.getInstance().getLocalApi(); 
@@ -9970,31 +10121,33 @@ public String getSyncDBImportList(String env, String inputXml) throws RemoteExce
 		}		 
 	} catch ( YIFClientCreationException e ) {
 			throw new YFSException( new YFCException(e).getXMLErrorBuf());
-
+			
 	}
    InteropEnvStub envStub = getEnvironmentFromString(env);
    try { 
-
+ 
  
      // A null document becomes "", and API failures surface as YFCException.
      Document ret = _api.getSyncDBImportList( envStub,  createInputDoc( inputXml ));   
-
+     
     
      if(null == ret)
      {
      	return "";
      }
-
+   
      return YFCDocument.getDocumentFor(ret).getString();
-
+     
      
    }
    catch(YFSException e){throw new YFCException(e);}
   }
+  
 
  /**
   API : getSyncProfileList
  */
+
 
 	/**
 	 * @param env environment XML in String format
@@ -10005,7 +10158,7 @@ public String getSyncDBImportList(String env, String inputXml) throws RemoteExce
 public String getSyncProfileList(String env, String inputXml) throws RemoteException, YFSException { 
 
    try { 
-
+      
 		// The user id is set only on the call that creates _api.
 		if ( _api == null ) {			   
 		        _api =  YIFClientFactory.getInstance().getLocalApi(); 
@@ -10013,32 +10166,34 @@ public String getSyncProfileList(String env, String inputXml) throws RemoteExcep
 		}		 
 	} catch ( YIFClientCreationException e ) {
 			throw new YFSException( new YFCException(e).getXMLErrorBuf());
-
+			
 	}
    InteropEnvStub envStub = getEnvironmentFromString(env);
    try { 
-
+ 
  
      // A YFSException from the input document or from this call is wrapped; a null result becomes
      // "".
      Document ret = _api.getSyncProfileList( envStub,  createInputDoc( inputXml ));   
-
+     
     
      if(null == ret)
      {
      	return "";
      }
-
+   
      return YFCDocument.getDocumentFor(ret).getString();
-
+     
      
    }
    catch(YFSException e){throw new YFCException(e);}
   }
+  
 
  /**
   API : getSyncSubscriptionList
  */
+
 
 	/**
 	 * @param env environment XML in String format
@@ -10049,7 +10204,7 @@ public String getSyncProfileList(String env, String inputXml) throws RemoteExcep
 public String getSyncSubscriptionList(String env, String inputXml) throws RemoteException, YFSException { 
 
    try { 
-
+      
 		// Creates the shared API on the first call; later calls skip this block.
 		if ( _api == null ) {			   
 		        _api =  YIFClientFactory.getInstance().getLocalApi(); 
@@ -10057,31 +10212,33 @@ public String getSyncSubscriptionList(String env, String inputXml) throws Remote
 		}		 
 	} catch ( YIFClientCreationException e ) {
 			throw new YFSException( new YFCException(e).getXMLErrorBuf());
-
+			
 	}
    InteropEnvStub envStub = getEnvironmentFromString(env);
    try { 
-
+ 
  
      // Returns "" for a null result and wraps a YFSException in YFCException.
      Document ret = _api.getSyncSubscriptionList( envStub,  createInputDoc( inputXml ));   
-
+     
     
      if(null == ret)
      {
      	return "";
      }
-
+   
      return YFCDocument.getDocumentFor(ret).getString();
-
+     
      
    }
    catch(YFSException e){throw new YFCException(e);}
   }
+  
 
  /**
   API : getSyncTargetList
  */
+
 
 	/**
 	 * @param env environment XML in String format
@@ -10092,7 +10249,7 @@ public String getSyncSubscriptionList(String env, String inputXml) throws Remote
 public String getSyncTargetList(String env, String inputXml) throws RemoteException, YFSException { 
 
    try { 
-
+      
 		// Same lazy creation and user id handling as in every other method.
 		if ( _api == null ) {			   
 		        _api =  YIFClientFactory.getInstance().getLocalApi(); 
@@ -10100,31 +10257,33 @@ public String getSyncTargetList(String env, String inputXml) throws RemoteExcept
 		}		 
 	} catch ( YIFClientCreationException e ) {
 			throw new YFSException( new YFCException(e).getXMLErrorBuf());
-
+			
 	}
    InteropEnvStub envStub = getEnvironmentFromString(env);
    try { 
-
+ 
  
      // The result is serialized only when non-null; otherwise "" is returned.
      Document ret = _api.getSyncTargetList( envStub,  createInputDoc( inputXml ));   
-
+     
     
      if(null == ret)
      {
      	return "";
      }
-
+   
      return YFCDocument.getDocumentFor(ret).getString();
-
+     
      
    }
    catch(YFSException e){throw new YFCException(e);}
   }
+  
 
  /**
   API : getTaskDetails
  */
+
 
 	/**
 	 * @param env environment XML in String format
@@ -10135,7 +10294,7 @@ public String getSyncTargetList(String env, String inputXml) throws RemoteExcept
 public String getTaskDetails(String env, String inputXml) throws RemoteException, YFSException { 
 
    try { 
-
+      
 		// The API is created once per instance, whichever method runs first.
 		if ( _api == null ) {			   
 		        _api =  YIFClientFactory.getInstance().getLocalApi(); 
@@ -10143,31 +10302,33 @@ public String getTaskDetails(String env, String inputXml) throws RemoteException
 		}		 
 	} catch ( YIFClientCreationException e ) {
 			throw new YFSException( new YFCException(e).getXMLErrorBuf());
-
+			
 	}
    InteropEnvStub envStub = getEnvironmentFromString(env);
    try { 
-
+ 
  
      // API failures reach the caller as YFCException, not as YFSException.
      Document ret = _api.getTaskDetails( envStub,  createInputDoc( inputXml ));   
-
+     
     
      if(null == ret)
      {
      	return "";
      }
-
+   
      return YFCDocument.getDocumentFor(ret).getString();
-
+     
      
    }
    catch(YFSException e){throw new YFCException(e);}
   }
+  
 
  /**
   API : getTaskList
  */
+
 
 	/**
 	 * @param env environment XML in String format
@@ -10178,7 +10339,7 @@ public String getTaskDetails(String env, String inputXml) throws RemoteException
 public String getTaskList(String env, String inputXml) throws RemoteException, YFSException { 
 
    try { 
-
+      
 		// Reuses the shared _api; the user id is applied only at creation.
 		if ( _api == null ) {			   
 		        _api =  YIFClientFactory.getInstance().getLocalApi(); 
@@ -10186,31 +10347,33 @@ public String getTaskList(String env, String inputXml) throws RemoteException, Y
 		}		 
 	} catch ( YIFClientCreationException e ) {
 			throw new YFSException( new YFCException(e).getXMLErrorBuf());
-
+			
 	}
    InteropEnvStub envStub = getEnvironmentFromString(env);
    try { 
-
+ 
  
      // A null result becomes "", and a YFSException is wrapped in YFCException.
      Document ret = _api.getTaskList( envStub,  createInputDoc( inputXml ));   
-
+     
     
      if(null == ret)
      {
      	return "";
      }
-
+   
      return YFCDocument.getDocumentFor(ret).getString();
-
+     
      
    }
    catch(YFSException e){throw new YFCException(e);}
   }
+  
 
  /**
   API : getTaskReferenceList
  */
+
 
 	/**
 	 * @param env environment XML in String format
@@ -10221,7 +10384,7 @@ public String getTaskList(String env, String inputXml) throws RemoteException, Y
 public String getTaskReferenceList(String env, String inputXml) throws RemoteException, YFSException { 
 
    try { 
-
+      
 		// Lazy creation; a YIFClientCreationException is mapped to YFSException below.
 		if ( _api == null ) {			   
 		        _api =  YIFClientFactory.getInstance().getLocalApi(); 
@@ -10229,31 +10392,33 @@ public String getTaskReferenceList(String env, String inputXml) throws RemoteExc
 		}		 
 	} catch ( YIFClientCreationException e ) {
 			throw new YFSException( new YFCException(e).getXMLErrorBuf());
-
+			
 	}
    InteropEnvStub envStub = getEnvironmentFromString(env);
    try { 
-
+ 
  
      // A YFSException from building the input or from this call surfaces wrapped.
      Document ret = _api.getTaskReferenceList( envStub,  createInputDoc( inputXml ));   
-
+     
     
      if(null == ret)
      {
      	return "";
      }
-
+   
      return YFCDocument.getDocumentFor(ret).getString();
-
+     
      
    }
    catch(YFSException e){throw new YFCException(e);}
   }
+  
 
  /**
   API : getTaskSummary
  */
+
 
 	/**
 	 * @param env environment XML in String format
@@ -10264,7 +10429,7 @@ public String getTaskReferenceList(String env, String inputXml) throws RemoteExc
 public String getTaskSummary(String env, String inputXml) throws RemoteException, YFSException { 
 
    try { 
-
+      
 		// Shares _api with every other method of the instance.
 		if ( _api == null ) {			   
 		        _api =  YIFClientFactory.getInstance().getLocalApi(); 
@@ -10272,31 +10437,33 @@ public String getTaskSummary(String env, String inputXml) throws RemoteException
 		}		 
 	} catch ( YIFClientCreationException e ) {
 			throw new YFSException( new YFCException(e).getXMLErrorBuf());
-
+			
 	}
    InteropEnvStub envStub = getEnvironmentFromString(env);
    try { 
-
+ 
  
      // Returns "" instead of null; failures surface as YFCException.
      Document ret = _api.getTaskSummary( envStub,  createInputDoc( inputXml ));   
-
+     
     
      if(null == ret)
      {
      	return "";
      }
-
+   
      return YFCDocument.getDocumentFor(ret).getString();
-
+     
      
    }
    catch(YFSException e){throw new YFCException(e);}
   }
+  
 
  /**
   API : getTaskTypeDetails
  */
+
 
 	/**
 	 * @param env environment XML in String format
@@ -10307,7 +10474,7 @@ public String getTaskSummary(String env, String inputXml) throws RemoteException
 public String getTaskTypeDetails(String env, String inputXml) throws RemoteException, YFSException { 
 
    try { 
-
+      
 		// Creates _api only when no earlier call has done so.
 		if ( _api == null ) {			   
 		        _api =  YIFClientFactory.getInstance().getLocalApi(); 
@@ -10315,31 +10482,33 @@ public String getTaskTypeDetails(String env, String inputXml) throws RemoteExcep
 		}		 
 	} catch ( YIFClientCreationException e ) {
 			throw new YFSException( new YFCException(e).getXMLErrorBuf());
-
+			
 	}
    InteropEnvStub envStub = getEnvironmentFromString(env);
    try { 
-
+ 
  
      // A null document becomes "", and a YFSException is wrapped in YFCException.
      Document ret = _api.getTaskTypeDetails( envStub,  createInputDoc( inputXml ));   
-
+     
     
      if(null == ret)
      {
      	return "";
      }
-
+   
      return YFCDocument.getDocumentFor(ret).getString();
-
+     
      
    }
    catch(YFSException e){throw new YFCException(e);}
   }
+  
 
  /**
   API : getTaskTypeList
  */
+
 
 	/**
 	 * @param env environment XML in String format
@@ -10350,7 +10519,7 @@ public String getTaskTypeDetails(String env, String inputXml) throws RemoteExcep
 public String getTaskTypeList(String env, String inputXml) throws RemoteException, YFSException { 
 
    try { 
-
+      
 		// The user id is fixed by whichever call creates _api.
 		if ( _api == null ) {			   
 		        _api =  YIFClientFactory.getInstance().getLocalApi(); 
@@ -10358,31 +10527,33 @@ public String getTaskTypeList(String env, String inputXml) throws RemoteExceptio
 		}		 
 	} catch ( YIFClientCreationException e ) {
 			throw new YFSException( new YFCException(e).getXMLErrorBuf());
-
+			
 	}
    InteropEnvStub envStub = getEnvironmentFromString(env);
    try { 
-
+ 
  
      // API failures are wrapped in YFCException; a null result becomes "".
      Document ret = _api.getTaskTypeList( envStub,  createInputDoc( inputXml ));   
-
+     
     
      if(null == ret)
      {
      	return "";
      }
-
+   
      return YFCDocument.getDocumentFor(ret).getString();
-
+     
      
    }
    catch(YFSException e){throw new YFCException(e);}
   }
+  
 
  /**
   API : getTransformationData
  */
+
 
 	/**
 	 * @param env environment XML in String format
@@ -10393,7 +10564,7 @@ public String getTaskTypeList(String env, String inputXml) throws RemoteExceptio
 public String getTransformationData(String env, String inputXml) throws RemoteException, YFSException { 
 
    try { 
-
+      
 		// Same lazy creation as in every other method of this instance.
 		if ( _api == null ) {			   
 		        _api =  YIFClientFactory.getInstance().getLocalApi(); 
@@ -10401,31 +10572,33 @@ public String getTransformationData(String env, String inputXml) throws RemoteEx
 		}		 
 	} catch ( YIFClientCreationException e ) {
 			throw new YFSException( new YFCException(e).getXMLErrorBuf());
-
+			
 	}
    InteropEnvStub envStub = getEnvironmentFromString(env);
    try { 
-
+ 
  
      // A null result becomes ""; a YFSException from the input or the call is wrapped.
      Document ret = _api.getTransformationData( envStub,  createInputDoc( inputXml ));   
-
+     
     
      if(null == ret)
      {
      	return "";
      }
-
+   
      return YFCDocument.getDocumentFor(ret).getString();
-
+     
      
    }
    catch(YFSException e){throw new YFCException(e);}
   }
+  
 
  /**
   API : getUserConstraintDetails
  */
+
 
 	/**
 	 * @param env environment XML in String format
@@ -10436,7 +10609,7 @@ public String getTransformationData(String env, String inputXml) throws RemoteEx
 public String getUserConstraintDetails(String env, String inputXml) throws RemoteException, YFSException { 
 
    try { 
-
+      
 		// Reuses _api once any method has created it.
 		if ( _api == null ) {			   
 		        _api =  YIFClientFactory.getInstance().getLocalApi(); 
@@ -10444,31 +10617,33 @@ public String getUserConstraintDetails(String env, String inputXml) throws Remot
 		}		 
 	} catch ( YIFClientCreationException e ) {
 			throw new YFSException( new YFCException(e).getXMLErrorBuf());
-
+			
 	}
    InteropEnvStub envStub = getEnvironmentFromString(env);
    try { 
-
+ 
  
      // Returns "" for a null document and wraps a YFSException in YFCException.
      Document ret = _api.getUserConstraintDetails( envStub,  createInputDoc( inputXml ));   
-
+     
     
      if(null == ret)
      {
      	return "";
      }
-
+   
      return YFCDocument.getDocumentFor(ret).getString();
-
+     
      
    }
    catch(YFSException e){throw new YFCException(e);}
   }
+  
 
  /**
   API : getUserConstraintList
  */
+
 
 	/**
 	 * @param env environment XML in String format
@@ -10479,7 +10654,7 @@ public String getUserConstraintDetails(String env, String inputXml) throws Remot
 public String getUserConstraintList(String env, String inputXml) throws RemoteException, YFSException { 
 
    try { 
-
+      
 		// Creation happens at most once per instance, when _api is still null.
 		if ( _api == null ) {			   
 		        _api =  YIFClientFactory.getInstance().getLocalApi(); 
@@ -10487,31 +10662,33 @@ public String getUserConstraintList(String env, String inputXml) throws RemoteEx
 		}		 
 	} catch ( YIFClientCreationException e ) {
 			throw new YFSException( new YFCException(e).getXMLErrorBuf());
-
+			
 	}
    InteropEnvStub envStub = getEnvironmentFromString(env);
    try { 
-
+ 
  
      // API failures surface as YFCException; a null result becomes "".
      Document ret = _api.getUserConstraintList( envStub,  createInputDoc( inputXml ));   
-
+     
     
      if(null == ret)
      {
      	return "";
      }
-
+   
      return YFCDocument.getDocumentFor(ret).getString();
-
+     
      
    }
    catch(YFSException e){throw new YFCException(e);}
   }
+  
 
  /**
   API : getUserTimeSheet
  */
+
 
 	/**
 	 * @param env environment XML in String format
@@ -10522,7 +10699,7 @@ public String getUserConstraintList(String env, String inputXml) throws RemoteEx
 public String getUserTimeSheet(String env, String inputXml) throws RemoteException, YFSException { 
 
    try { 
-
+      
 		// Shares _api; the user id is applied only at creation.
 		if ( _api == null ) {			   
 		        _api =  YIFClientFactory.getInstance().getLocalApi(); 
@@ -10530,31 +10707,33 @@ public String getUserTimeSheet(String env, String inputXml) throws RemoteExcepti
 		}		 
 	} catch ( YIFClientCreationException e ) {
 			throw new YFSException( new YFCException(e).getXMLErrorBuf());
-
+			
 	}
    InteropEnvStub envStub = getEnvironmentFromString(env);
    try { 
-
+ 
  
      // A null document becomes "", and a YFSException is wrapped.
      Document ret = _api.getUserTimeSheet( envStub,  createInputDoc( inputXml ));   
-
+     
     
      if(null == ret)
      {
      	return "";
      }
-
+   
      return YFCDocument.getDocumentFor(ret).getString();
-
+     
      
    }
    catch(YFSException e){throw new YFCException(e);}
   }
+  
 
  /**
   API : getUserTranConstraintDetails
  */
+
 
 	/**
 	 * @param env environment XML in String format
@@ -10565,7 +10744,7 @@ public String getUserTimeSheet(String env, String inputXml) throws RemoteExcepti
 public String getUserTranConstraintDetails(String env, String inputXml) throws RemoteException, YFSException { 
 
    try { 
-
+      
 		// Lazy creation shared with all other methods.
 		if ( _api == null ) {			   
 		        _api =  YIFClientFactory.getInstance().getLocalApi(); 
@@ -10573,31 +10752,33 @@ public String getUserTranConstraintDetails(String env, String inputXml) throws R
 		}		 
 	} catch ( YIFClientCreationException e ) {
 			throw new YFSException( new YFCException(e).getXMLErrorBuf());
-
+			
 	}
    InteropEnvStub envStub = getEnvironmentFromString(env);
    try { 
-
+ 
  
      // A YFSException from the input document or from this call is wrapped in YFCException.
      Document ret = _api.getUserTranConstraintDetails( envStub,  createInputDoc( inputXml ));   
-
+     
     
      if(null == ret)
      {
      	return "";
      }
-
+   
      return YFCDocument.getDocumentFor(ret).getString();
-
+     
      
    }
    catch(YFSException e){throw new YFCException(e);}
   }
+  
 
  /**
   API : getUserTranConstraintList
  */
+
 
 	/**
 	 * @param env environment XML in String format
@@ -10608,7 +10789,7 @@ public String getUserTranConstraintDetails(String env, String inputXml) throws R
 public String getUserTranConstraintList(String env, String inputXml) throws RemoteException, YFSException { 
 
    try { 
-
+      
 		// Creates _api only on the first call to any method.
 		if ( _api == null ) {			   
 		        _api =  YIFClientFactory.getInstance().getLocalApi(); 
@@ -10616,31 +10797,33 @@ public String getUserTranConstraintList(String env, String inputXml) throws Remo
 		}		 
 	} catch ( YIFClientCreationException e ) {
 			throw new YFSException( new YFCException(e).getXMLErrorBuf());
-
+			
 	}
    InteropEnvStub envStub = getEnvironmentFromString(env);
    try { 
-
+ 
  
      // Returns "" rather than null; failures surface wrapped.
      Document ret = _api.getUserTranConstraintList( envStub,  createInputDoc( inputXml ));   
-
+     
     
      if(null == ret)
      {
      	return "";
      }
-
+   
      return YFCDocument.getDocumentFor(ret).getString();
-
+     
      
    }
    catch(YFSException e){throw new YFCException(e);}
   }
+  
 
  /**
   API : getValidationDomainList
  */
+
 
 	/**
 	 * @param env environment XML in String format
@@ -10651,7 +10834,7 @@ public String getUserTranConstraintList(String env, String inputXml) throws Remo
 public String getValidationDomainList(String env, String inputXml) throws RemoteException, YFSException { 
 
    try { 
-
+      
 		// Reuses the shared API when it already exists.
 		if ( _api == null ) {			   
 		        _api =  YIFClientFactory.getInstance().getLocalApi(); 
@@ -10659,31 +10842,33 @@ public String getValidationDomainList(String env, String inputXml) throws Remote
 		}		 
 	} catch ( YIFClientCreationException e ) {
 			throw new YFSException( new YFCException(e).getXMLErrorBuf());
-
+			
 	}
    InteropEnvStub envStub = getEnvironmentFromString(env);
    try { 
-
+ 
  
      // A null result becomes "", and a YFSException is rethrown as YFCException.
      Document ret = _api.getValidationDomainList( envStub,  createInputDoc( inputXml ));   
-
+     
     
      if(null == ret)
      {
      	return "";
      }
-
+   
      return YFCDocument.getDocumentFor(ret).getString();
-
+     
      
    }
    catch(YFSException e){throw new YFCException(e);}
   }
+  
 
  /**
   API : getValidationList
  */
+
 
 	/**
 	 * @param env environment XML in String format
@@ -10694,7 +10879,7 @@ public String getValidationDomainList(String env, String inputXml) throws Remote
 public String getValidationList(String env, String inputXml) throws RemoteException, YFSException { 
 
    try { 
-
+      
 		// The user id is set only by the call that creates _api.
 		if ( _api == null ) {			   
 		        _api =  YIFClientFactory.getInstance().getLocalApi(); 
@@ -10702,31 +10887,33 @@ public String getValidationList(String env, String inputXml) throws RemoteExcept
 		}		 
 	} catch ( YIFClientCreationException e ) {
 			throw new YFSException( new YFCException(e).getXMLErrorBuf());
-
+			
 	}
    InteropEnvStub envStub = getEnvironmentFromString(env);
    try { 
-
+ 
  
      // API failures are wrapped in YFCException; a null document becomes "".
      Document ret = _api.getValidationList( envStub,  createInputDoc( inputXml ));   
-
+     
     
      if(null == ret)
      {
      	return "";
      }
-
+   
      return YFCDocument.getDocumentFor(ret).getString();
-
+     
      
    }
    catch(YFSException e){throw new YFCException(e);}
   }
+  
 
  /**
   API : getValidationRuleList
  */
+
 
 	/**
 	 * @param env environment XML in String format
@@ -10737,7 +10924,7 @@ public String getValidationList(String env, String inputXml) throws RemoteExcept
 public String getValidationRuleList(String env, String inputXml) throws RemoteException, YFSException { 
 
    try { 
-
+      
 		// Same lazy, shared creation as in every other method.
 		if ( _api == null ) {			   
 		        _api =  YIFClientFactory.getInstance().getLocalApi(); 
@@ -10745,31 +10932,33 @@ public String getValidationRuleList(String env, String inputXml) throws RemoteEx
 		}		 
 	} catch ( YIFClientCreationException e ) {
 			throw new YFSException( new YFCException(e).getXMLErrorBuf());
-
+			
 	}
    InteropEnvStub envStub = getEnvironmentFromString(env);
    try { 
-
+ 
  
      // Returns "" for a null result and wraps a YFSException.
      Document ret = _api.getValidationRuleList( envStub,  createInputDoc( inputXml ));   
-
+     
     
      if(null == ret)
      {
      	return "";
      }
-
+   
      return YFCDocument.getDocumentFor(ret).getString();
-
+     
      
    }
    catch(YFSException e){throw new YFCException(e);}
   }
+  
 
  /**
   API : getVendorDetails
  */
+
 
 	/**
 	 * @param env environment XML in String format
@@ -10780,7 +10969,7 @@ public String getValidationRuleList(String env, String inputXml) throws RemoteEx
 public String getVendorDetails(String env, String inputXml) throws RemoteException, YFSException { 
 
    try { 
-
+      
 		// Creates _api once per instance; later calls reuse it.
 		if ( _api == null ) {			   
 		        _api =  YIFClientFactory.getInstance().getLocalApi(); 
@@ -10788,31 +10977,33 @@ public String getVendorDetails(String env, String inputXml) throws RemoteExcepti
 		}		 
 	} catch ( YIFClientCreationException e ) {
 			throw new YFSException( new YFCException(e).getXMLErrorBuf());
-
+			
 	}
    InteropEnvStub envStub = getEnvironmentFromString(env);
    try { 
-
+ 
  
      // A YFSException from the input or from this call surfaces as YFCException.
      Document ret = _api.getVendorDetails( envStub,  createInputDoc( inputXml ));   
-
+     
     
      if(null == ret)
      {
      	return "";
      }
-
+   
      return YFCDocument.getDocumentFor(ret).getString();
-
+     
      
    }
    catch(YFSException e){throw new YFCException(e);}
   }
+  
 
  /**
   API : getVendorList
  */
+
 
 	/**
 	 * @param env environment XML in String format
@@ -10823,7 +11014,7 @@ public String getVendorDetails(String env, String inputXml) throws RemoteExcepti
 public String getVendorList(String env, String inputXml) throws RemoteException, YFSException { 
 
    try { 
-
+      
 		// Reuses _api created by any earlier call.
 		if ( _api == null ) {			   
 		        _api =  YIFClientFactory.getInstance().getLocalApi(); 
@@ -10831,31 +11022,33 @@ public String getVendorList(String env, String inputXml) throws RemoteException,
 		}		 
 	} catch ( YIFClientCreationException e ) {
 			throw new YFSException( new YFCException(e).getXMLErrorBuf());
-
+			
 	}
    InteropEnvStub envStub = getEnvironmentFromString(env);
    try { 
-
+ 
  
      // A null document becomes ""; failures are wrapped in YFCException.
      Document ret = _api.getVendorList( envStub,  createInputDoc( inputXml ));   
-
+     
     
      if(null == ret)
      {
      	return "";
      }
-
+   
      return YFCDocument.getDocumentFor(ret).getString();
-
+     
      
    }
    catch(YFSException e){throw new YFCException(e);}
   }
+  
 
  /**
   API : manageApprovalGroup
  */
+
 
 	/**
 	 * @param env environment XML in String format
@@ -10866,7 +11059,7 @@ public String getVendorList(String env, String inputXml) throws RemoteException,
 public String manageApprovalGroup(String env, String inputXml) throws RemoteException, YFSException { 
 
    try { 
-
+      
 		// Same lazy creation; a creation failure becomes YFSException with XML error text.
 		if ( _api == null ) {			   
 		        _api =  YIFClientFactory.getInstance().getLocalApi(); 
@@ -10874,34 +11067,36 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		}		 
 	} catch ( YIFClientCreationException e ) {
 			throw new YFSException( new YFCException(e).getXMLErrorBuf());
-
+			
 	}
    InteropEnvStub envStub = getEnvironmentFromString(env);
    try { 
-
+ 
  
      // Like every other method, a null result becomes "" and a YFSException surfaces as
      // YFCException.
      Document ret = _api.manageApprovalGroup( envStub,  createInputDoc( inputXml ));   
-
+     
     
      if(null == ret)
      {
      	return "";
      }
-
+   
      return YFCDocument.getDocumentFor(ret).getString();
-
+     
      
    }
    catch(YFSException e){throw new YFCException(e);}
   }
+  
 
 // This file is one section of the YantraApiAdapter class. Its methods each pass an incoming
 // XML string on to a named Yantra API call and return the result as a string. Members used here:
 //   protected String getContainerUserId()
 //   private InteropEnvStub getEnvironmentFromString(String inString) throws YFSException, RemoteException, YFCException
 //   private Document createInputDoc(String inString) throws YFCException
+
 
     /**
      * Shared by every method in this section and created on first use. It is never reset, so the
@@ -10956,7 +11151,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Passes the input to manageAttribute. Setup, null handling and exception wrapping match
      * manageApprovalPlan.
@@ -10983,7 +11178,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Passes the input to manageAttributeDomain. Setup, null handling and exception wrapping match
      * manageApprovalPlan.
@@ -11010,7 +11205,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Passes the input to manageAttributeGroup. An empty string means no result document, as in
      * manageApprovalPlan.
@@ -11037,7 +11232,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Passes the input to manageChargeCategory. API errors come back wrapped in YFCException, as
      * in manageApprovalPlan.
@@ -11064,7 +11259,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Passes the input to manageChargeName. Setup, null handling and exception wrapping match
      * manageApprovalPlan.
@@ -11091,7 +11286,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Passes the input to manageComponentStatus. An empty string means no result document, as in
      * manageApprovalPlan.
@@ -11118,7 +11313,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Passes the input to manageCustomer. Setup, null handling and exception wrapping match
      * manageApprovalPlan.
@@ -11145,7 +11340,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Passes the input to manageCustomerAssignment. API errors come back wrapped in YFCException,
      * as in manageApprovalPlan.
@@ -11172,7 +11367,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Passes the input to manageDevice. Setup, null handling and exception wrapping match
      * manageApprovalPlan.
@@ -11199,7 +11394,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Passes the input to manageEntityAttributeDomain. An empty string means no result document,
      * as in manageApprovalPlan.
@@ -11226,7 +11421,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Passes the input to manageEntityCustomAttribute. Setup, null handling and exception wrapping
      * match manageApprovalPlan.
@@ -11253,7 +11448,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Passes the input to manageLabelPreference. API errors come back wrapped in YFCException, as
      * in manageApprovalPlan.
@@ -11280,7 +11475,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Passes the input to manageNodeNotificationPeriod. Setup, null handling and exception
      * wrapping match manageApprovalPlan.
@@ -11307,7 +11502,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Passes the input to manageOrderApprovalRule. An empty string means no result document, as in
      * manageApprovalPlan.
@@ -11334,7 +11529,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Passes the input to manageOrgGroupOverride. Setup, null handling and exception wrapping
      * match manageApprovalPlan.
@@ -11361,7 +11556,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Passes the input to manageOverriddenRule. API errors come back wrapped in YFCException, as
      * in manageApprovalPlan.
@@ -11388,7 +11583,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Passes the input to managePaymentCardType. Setup, null handling and exception wrapping match
      * manageApprovalPlan.
@@ -11415,7 +11610,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Passes the input to managePlannedTasks. An empty string means no result document, as in
      * manageApprovalPlan.
@@ -11442,7 +11637,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Passes the input to manageSyncDBImport. Setup, null handling and exception wrapping match
      * manageApprovalPlan.
@@ -11469,7 +11664,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Passes the input to manageSyncProfile. API errors come back wrapped in YFCException, as in
      * manageApprovalPlan.
@@ -11496,7 +11691,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Passes the input to manageSyncSubscription. Setup, null handling and exception wrapping
      * match manageApprovalPlan.
@@ -11523,7 +11718,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Passes the input to manageSyncTarget. An empty string means no result document, as in
      * manageApprovalPlan.
@@ -11550,7 +11745,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Passes the input to manageTransformationData. Setup, null handling and exception wrapping
      * match manageApprovalPlan.
@@ -11577,7 +11772,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Passes the input to manageValidation. API errors come back wrapped in YFCException, as in
      * manageApprovalPlan.
@@ -11604,7 +11799,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Passes the input to manageValidationDomain. Setup, null handling and exception wrapping
      * match manageApprovalPlan.
@@ -11631,7 +11826,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Passes the input to manageValidationRule. An empty string means no result document, as in
      * manageApprovalPlan.
@@ -11658,7 +11853,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Passes the input to manageVendor. Setup, null handling and exception wrapping match
      * manageApprovalPlan.
@@ -11685,7 +11880,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Passes the input to markTaskAvailability. API errors come back wrapped in YFCException, as
      * in manageApprovalPlan.
@@ -11712,7 +11907,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Passes the input to modifyCustomer. Setup, null handling and exception wrapping match
      * manageApprovalPlan.
@@ -11739,6 +11934,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
+    
 
 // String-based API methods that forward an XML document to the local Yantra API,
 // lazily creating that API client the first time it is needed.
@@ -12793,11 +12989,11 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
  * and returning the result as a string.
  */
 
+
     /**
      * Local API client. It is null until the first call of any method, and each method checks for
      * that and creates the client on demand, so no setup is needed before the first call.
      */
-
     /**
      * Forwards the env and document strings to _api.manageTransformationConfig and returns the
      * reply as a string. The methods below follow the same steps in the same order: lazy client
@@ -12849,7 +13045,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
               throw new YFCException(ex);
          }
      }
-
+     
     /**
      * Forwards to _api.manageUploadJob. It uses the same lazy client setup, error wrapping and
      * empty string for a null reply as manageTransformationConfig.
@@ -12881,7 +13077,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
               throw new YFCException(ex);
          }
      }
-
+     
     /**
      * Forwards to _api.getIndexStatus. The steps and error handling are the same as in
      * manageTransformationConfig, and a null reply returns "".
@@ -12913,7 +13109,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
               throw new YFCException(ex);
          }
      }
-
+     
     /**
      * Forwards to _api.markIndexAvailability. It follows the same flow as
      * manageTransformationConfig, and a null reply returns "".
@@ -12945,7 +13141,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
               throw new YFCException(ex);
          }
      }
-
+     
     /**
      * Forwards to _api.acceptOrderLineReservation. It follows the same flow as
      * manageTransformationConfig, and a null reply returns "".
@@ -12977,7 +13173,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
               throw new YFCException(ex);
          }
      }
-
+     
     /**
      * Forwards to _api.addLineToOrder. It follows the same flow as manageTransformationConfig, and
      * a null reply returns "".
@@ -13009,7 +13205,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
               throw new YFCException(ex);
          }
      }
-
+     
     /**
      * Forwards to _api.cancelMasterOrder. It follows the same flow as manageTransformationConfig,
      * and a null reply returns "".
@@ -13041,7 +13237,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
               throw new YFCException(ex);
          }
      }
-
+     
     /**
      * Forwards to _api.capturePayment. It follows the same flow as manageTransformationConfig, and
      * a null reply returns "".
@@ -13073,7 +13269,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
               throw new YFCException(ex);
          }
      }
-
+     
     /**
      * Forwards to _api.changeOpportunityStatus. It follows the same flow as
      * manageTransformationConfig, and a null reply returns "".
@@ -13105,7 +13301,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
               throw new YFCException(ex);
          }
      }
-
+     
     /**
      * Forwards to _api.changeOrder. It follows the same flow as manageTransformationConfig, and a
      * null reply returns "".
@@ -13137,7 +13333,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
               throw new YFCException(ex);
          }
      }
-
+     
     /**
      * Forwards to _api.changeOrderInvoice. It follows the same flow as manageTransformationConfig,
      * and a null reply returns "".
@@ -13169,7 +13365,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
               throw new YFCException(ex);
          }
      }
-
+     
     /**
      * Forwards to _api.changeOrderSchedule. It follows the same flow as
      * manageTransformationConfig, and a null reply returns "".
@@ -13201,7 +13397,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
               throw new YFCException(ex);
          }
      }
-
+     
     /**
      * Forwards to _api.changeOrderStatus. It follows the same flow as manageTransformationConfig,
      * and a null reply returns "".
@@ -13233,7 +13429,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
               throw new YFCException(ex);
          }
      }
-
+     
     /**
      * Forwards to _api.changePriceProgram. It follows the same flow as manageTransformationConfig,
      * and a null reply returns "".
@@ -13265,7 +13461,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
               throw new YFCException(ex);
          }
      }
-
+     
     /**
      * Forwards to _api.changePriceSet. It follows the same flow as manageTransformationConfig, and
      * a null reply returns "".
@@ -13297,7 +13493,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
               throw new YFCException(ex);
          }
      }
-
+     
     /**
      * Forwards to _api.changeRelease. It follows the same flow as manageTransformationConfig, and
      * a null reply returns "".
@@ -13329,7 +13525,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
               throw new YFCException(ex);
          }
      }
-
+     
     /**
      * Forwards to _api.checkHoldTypesForOrder. It follows the same flow as
      * manageTransformationConfig, and a null reply returns "".
@@ -13361,7 +13557,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
               throw new YFCException(ex);
          }
      }
-
+     
     /**
      * Forwards to _api.checkOrderTransactionComplete. It follows the same flow as
      * manageTransformationConfig, and a null reply returns "".
@@ -13393,7 +13589,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
               throw new YFCException(ex);
          }
      }
-
+     
     /**
      * Forwards to _api.completeServiceLine. It follows the same flow as
      * manageTransformationConfig, and a null reply returns "".
@@ -13425,7 +13621,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
               throw new YFCException(ex);
          }
      }
-
+     
     /**
      * Forwards to _api.computePriceForItem. It follows the same flow as
      * manageTransformationConfig, and a null reply returns "".
@@ -13457,7 +13653,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
               throw new YFCException(ex);
          }
      }
-
+     
     /**
      * Forwards to _api.computeRefundPayments. It follows the same flow as
      * manageTransformationConfig, and a null reply returns "".
@@ -13489,7 +13685,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
               throw new YFCException(ex);
          }
      }
-
+     
     /**
      * Forwards to _api.confirmDraftOrder. It follows the same flow as manageTransformationConfig,
      * and a null reply returns "".
@@ -13521,7 +13717,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
               throw new YFCException(ex);
          }
      }
-
+     
     /**
      * Forwards to _api.copyOrder. It follows the same flow as manageTransformationConfig, and a
      * null reply returns "".
@@ -13553,7 +13749,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
               throw new YFCException(ex);
          }
      }
-
+     
     /**
      * Forwards to _api.createChainedOrder. It follows the same flow as manageTransformationConfig,
      * and a null reply returns "".
@@ -13585,7 +13781,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
               throw new YFCException(ex);
          }
      }
-
+     
     /**
      * Forwards to _api.createDerivedOrder. It follows the same flow as manageTransformationConfig,
      * and a null reply returns "".
@@ -13617,7 +13813,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
               throw new YFCException(ex);
          }
      }
-
+     
     /**
      * Forwards to _api.createDiscrBasedAdjustmentInvoice. It follows the same flow as
      * manageTransformationConfig, and a null reply returns "".
@@ -13649,7 +13845,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
               throw new YFCException(ex);
          }
      }
-
+     
     /**
      * Forwards to _api.createOrder. It follows the same flow as manageTransformationConfig, and a
      * null reply returns "".
@@ -13681,7 +13877,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
               throw new YFCException(ex);
          }
      }
-
+     
     /**
      * Forwards to _api.createOrderFromMasterOrder. It follows the same flow as
      * manageTransformationConfig, and a null reply returns "".
@@ -13713,7 +13909,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
               throw new YFCException(ex);
          }
      }
-
+     
     /**
      * Forwards to _api.createOrderFromQuote. It follows the same flow as
      * manageTransformationConfig, and a null reply returns "".
@@ -13745,7 +13941,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
               throw new YFCException(ex);
          }
      }
-
+     
     /**
      * Forwards to _api.createOrderInvoice. It follows the same flow as manageTransformationConfig,
      * and a null reply returns "".
@@ -13777,6 +13973,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
               throw new YFCException(ex);
          }
      }
+     
 
 /**
  * Exposes YIFApi calls through a String-based interface. Every method follows the same steps:
@@ -13784,6 +13981,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
  * call the api method of the same name, and serialize the result back to an XML string. The
  * methods are copies of each other, so a change to one step has to be repeated in all of them.
  */
+
 
     /**
      * Takes the environment and input as strings and returns the output document as an XML string.
@@ -14572,6 +14770,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
  * local API, converts the environment and input document, and returns the
  * result as a string, or an empty string when the API returns no document.
  */
+
 
     /**
      * Yantra API to be used
@@ -16521,7 +16720,6 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 	 * Created by the first call of any method and reused by all later calls. It stays null until
 	 * then, which is why each method checks it before use.
 	 */
-
 	
 	/**
 	 * Returns the repriceOrder output as a string, or an empty string when the API returns no
@@ -17337,11 +17535,13 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 	            throw new YFCException(e);
 	        }
 	}
+	
 
 /*
  * String-based API methods that forward an XML request to the local Yantra
  * API and return the response as a string.
  */
+
 
     /**
      * Every method below shares this field and fills it on the first call that finds it null. No
@@ -17372,7 +17572,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             	// This class has been instantiated on the current EJB process.
             	// Therefore, use the factory to get the Local Yantra API.
             	_api = YIFClientFactory.getInstance().getLocalApi();
-
+            	
             	// For the Local API, you need to set the ContainerUserId.
                 ((ContainerUserIdHolder) _api).setContainerUserId(getContainerUserId());
             }
@@ -17381,7 +17581,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             // is then thrown as YFSException so it fits the declared throws clause.
             throw new YFSException(new YFCException(e).getXMLErrorBuf());
         }
-
+		
 		// This runs only after _api exists, so a creation failure is reported before the env
 		// string is read. It sits outside the try below, so whatever it throws is not wrapped in
 		// YFCException.
@@ -17392,7 +17592,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		try {
 			Document outputDoc = _api.closeReceipt(envObj,
 					createInputDoc(document));
-
+			
 			// A null response becomes "", so callers never receive null. To them, no document and
 			// an empty string look the same.
 			if(null == outputDoc) {
@@ -17425,19 +17625,19 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             	// This class has been instantiated on the current EJB process.
             	// Therefore, use the factory to get the Local Yantra API.
             	_api = YIFClientFactory.getInstance().getLocalApi();
-
+            	
             	// For the Local API, you need to set the ContainerUserId.
                 ((ContainerUserIdHolder) _api).setContainerUserId(getContainerUserId());
             }
         } catch (YIFClientCreationException e) {
             throw new YFSException(new YFCException(e).getXMLErrorBuf());
         }
-
+		
 		envObj = getEnvironmentFromString(env);
 		try {
 			Document outputDoc = _api.findReceipt(envObj,
 					createInputDoc(document));
-
+			
 			// "" here means the API gave back no document at all.
 			if(null == outputDoc) {
 			   return "";
@@ -17465,20 +17665,20 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             	// This class has been instantiated on the current EJB process.
             	// Therefore, use the factory to get the Local Yantra API.
             	_api = YIFClientFactory.getInstance().getLocalApi();
-
+            	
             	// For the Local API, you need to set the ContainerUserId.
                 ((ContainerUserIdHolder) _api).setContainerUserId(getContainerUserId());
             }
         } catch (YIFClientCreationException e) {
             throw new YFSException(new YFCException(e).getXMLErrorBuf());
         }
-
+		
 		// The env string is converted only once the API exists, and outside the wrapping try.
 		envObj = getEnvironmentFromString(env);
 		try {
 			Document outputDoc = _api.findShipment(envObj,
 					createInputDoc(document));
-
+			
 			if(null == outputDoc) {
 			   return "";
 			}
@@ -17505,19 +17705,19 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             	// This class has been instantiated on the current EJB process.
             	// Therefore, use the factory to get the Local Yantra API.
             	_api = YIFClientFactory.getInstance().getLocalApi();
-
+            	
             	// For the Local API, you need to set the ContainerUserId.
                 ((ContainerUserIdHolder) _api).setContainerUserId(getContainerUserId());
             }
         } catch (YIFClientCreationException e) {
             throw new YFSException(new YFCException(e).getXMLErrorBuf());
         }
-
+		
 		envObj = getEnvironmentFromString(env);
 		try {
 			Document outputDoc = _api.getLinesToReceive(envObj,
 					createInputDoc(document));
-
+			
 			if(null == outputDoc) {
 			   return "";
 			}
@@ -17547,19 +17747,19 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             	// This class has been instantiated on the current EJB process.
             	// Therefore, use the factory to get the Local Yantra API.
             	_api = YIFClientFactory.getInstance().getLocalApi();
-
+            	
             	// For the Local API, you need to set the ContainerUserId.
                 ((ContainerUserIdHolder) _api).setContainerUserId(getContainerUserId());
             }
         } catch (YIFClientCreationException e) {
             throw new YFSException(new YFCException(e).getXMLErrorBuf());
         }
-
+		
 		envObj = getEnvironmentFromString(env);
 		try {
 			Document outputDoc = _api.getReceiptDetails(envObj,
 					createInputDoc(document));
-
+			
 			if(null == outputDoc) {
 			   return "";
 			}
@@ -17586,19 +17786,19 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             	// This class has been instantiated on the current EJB process.
             	// Therefore, use the factory to get the Local Yantra API.
             	_api = YIFClientFactory.getInstance().getLocalApi();
-
+            	
             	// For the Local API, you need to set the ContainerUserId.
                 ((ContainerUserIdHolder) _api).setContainerUserId(getContainerUserId());
             }
         } catch (YIFClientCreationException e) {
             throw new YFSException(new YFCException(e).getXMLErrorBuf());
         }
-
+		
 		envObj = getEnvironmentFromString(env);
 		try {
 			Document outputDoc = _api.getReceiptLineList(envObj,
 					createInputDoc(document));
-
+			
 			// A null response is turned into "" so the caller never sees null.
 			if(null == outputDoc) {
 			   return "";
@@ -17626,21 +17826,21 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             	// This class has been instantiated on the current EJB process.
             	// Therefore, use the factory to get the Local Yantra API.
             	_api = YIFClientFactory.getInstance().getLocalApi();
-
+            	
             	// For the Local API, you need to set the ContainerUserId.
                 ((ContainerUserIdHolder) _api).setContainerUserId(getContainerUserId());
             }
         } catch (YIFClientCreationException e) {
             throw new YFSException(new YFCException(e).getXMLErrorBuf());
         }
-
+		
 		envObj = getEnvironmentFromString(env);
 		try {
 			// Building the input document happens inside the try, so a YFSException from it is
 			// wrapped as well.
 			Document outputDoc = _api.getReceiptLinesForTransaction(envObj,
 					createInputDoc(document));
-
+			
 			if(null == outputDoc) {
 			   return "";
 			}
@@ -17667,7 +17867,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             	// This class has been instantiated on the current EJB process.
             	// Therefore, use the factory to get the Local Yantra API.
             	_api = YIFClientFactory.getInstance().getLocalApi();
-
+            	
             	// For the Local API, you need to set the ContainerUserId.
                 ((ContainerUserIdHolder) _api).setContainerUserId(getContainerUserId());
             }
@@ -17675,12 +17875,12 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             // Only creation failures leave this method as YFSException.
             throw new YFSException(new YFCException(e).getXMLErrorBuf());
         }
-
+		
 		envObj = getEnvironmentFromString(env);
 		try {
 			Document outputDoc = _api.getReceiptList(envObj,
 					createInputDoc(document));
-
+			
 			if(null == outputDoc) {
 			   return "";
 			}
@@ -17707,19 +17907,19 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             	// This class has been instantiated on the current EJB process.
             	// Therefore, use the factory to get the Local Yantra API.
             	_api = YIFClientFactory.getInstance().getLocalApi();
-
+            	
             	// For the Local API, you need to set the ContainerUserId.
                 ((ContainerUserIdHolder) _api).setContainerUserId(getContainerUserId());
             }
         } catch (YIFClientCreationException e) {
             throw new YFSException(new YFCException(e).getXMLErrorBuf());
         }
-
+		
 		envObj = getEnvironmentFromString(env);
 		try {
 			Document outputDoc = _api.getReceivingDiscrReasonList(envObj,
 					createInputDoc(document));
-
+			
 			if(null == outputDoc) {
 			   return "";
 			}
@@ -17747,19 +17947,19 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             	// This class has been instantiated on the current EJB process.
             	// Therefore, use the factory to get the Local Yantra API.
             	_api = YIFClientFactory.getInstance().getLocalApi();
-
+            	
             	// For the Local API, you need to set the ContainerUserId.
                 ((ContainerUserIdHolder) _api).setContainerUserId(getContainerUserId());
             }
         } catch (YIFClientCreationException e) {
             throw new YFSException(new YFCException(e).getXMLErrorBuf());
         }
-
+		
 		envObj = getEnvironmentFromString(env);
 		try {
 			Document outputDoc = _api.getReceivingDiscrepancyList(envObj,
 					createInputDoc(document));
-
+			
 			if(null == outputDoc) {
 			   return "";
 			}
@@ -17789,19 +17989,19 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             	// This class has been instantiated on the current EJB process.
             	// Therefore, use the factory to get the Local Yantra API.
             	_api = YIFClientFactory.getInstance().getLocalApi();
-
+            	
             	// For the Local API, you need to set the ContainerUserId.
                 ((ContainerUserIdHolder) _api).setContainerUserId(getContainerUserId());
             }
         } catch (YIFClientCreationException e) {
             throw new YFSException(new YFCException(e).getXMLErrorBuf());
         }
-
+		
 		envObj = getEnvironmentFromString(env);
 		try {
 			Document outputDoc = _api.getReceivingPreference(envObj,
 					createInputDoc(document));
-
+			
 			if(null == outputDoc) {
 			   return "";
 			}
@@ -17828,19 +18028,19 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             	// This class has been instantiated on the current EJB process.
             	// Therefore, use the factory to get the Local Yantra API.
             	_api = YIFClientFactory.getInstance().getLocalApi();
-
+            	
             	// For the Local API, you need to set the ContainerUserId.
                 ((ContainerUserIdHolder) _api).setContainerUserId(getContainerUserId());
             }
         } catch (YIFClientCreationException e) {
             throw new YFSException(new YFCException(e).getXMLErrorBuf());
         }
-
+		
 		envObj = getEnvironmentFromString(env);
 		try {
 			Document outputDoc = _api.inspectReceipt(envObj,
 					createInputDoc(document));
-
+			
 			// No document from the API means "" for the caller, not null.
 			if(null == outputDoc) {
 			   return "";
@@ -17868,19 +18068,19 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             	// This class has been instantiated on the current EJB process.
             	// Therefore, use the factory to get the Local Yantra API.
             	_api = YIFClientFactory.getInstance().getLocalApi();
-
+            	
             	// For the Local API, you need to set the ContainerUserId.
                 ((ContainerUserIdHolder) _api).setContainerUserId(getContainerUserId());
             }
         } catch (YIFClientCreationException e) {
             throw new YFSException(new YFCException(e).getXMLErrorBuf());
         }
-
+		
 		envObj = getEnvironmentFromString(env);
 		try {
 			Document outputDoc = _api.markReceivingDiscrComplete(envObj,
 					createInputDoc(document));
-
+			
 			if(null == outputDoc) {
 			   return "";
 			}
@@ -17908,20 +18108,20 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             	// This class has been instantiated on the current EJB process.
             	// Therefore, use the factory to get the Local Yantra API.
             	_api = YIFClientFactory.getInstance().getLocalApi();
-
+            	
             	// For the Local API, you need to set the ContainerUserId.
                 ((ContainerUserIdHolder) _api).setContainerUserId(getContainerUserId());
             }
         } catch (YIFClientCreationException e) {
             throw new YFSException(new YFCException(e).getXMLErrorBuf());
         }
-
+		
 		// Exceptions from converting env are not wrapped, because this line is outside the try.
 		envObj = getEnvironmentFromString(env);
 		try {
 			Document outputDoc = _api.preReceiveLPN(envObj,
 					createInputDoc(document));
-
+			
 			if(null == outputDoc) {
 			   return "";
 			}
@@ -17948,7 +18148,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             	// This class has been instantiated on the current EJB process.
             	// Therefore, use the factory to get the Local Yantra API.
             	_api = YIFClientFactory.getInstance().getLocalApi();
-
+            	
             	// For the Local API, you need to set the ContainerUserId.
                 ((ContainerUserIdHolder) _api).setContainerUserId(getContainerUserId());
             }
@@ -17956,12 +18156,12 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             // The creation failure is rethrown as YFSException carrying its XML error buffer.
             throw new YFSException(new YFCException(e).getXMLErrorBuf());
         }
-
+		
 		envObj = getEnvironmentFromString(env);
 		try {
 			Document outputDoc = _api.receiveOrder(envObj,
 					createInputDoc(document));
-
+			
 			if(null == outputDoc) {
 			   return "";
 			}
@@ -17988,19 +18188,19 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             	// This class has been instantiated on the current EJB process.
             	// Therefore, use the factory to get the Local Yantra API.
             	_api = YIFClientFactory.getInstance().getLocalApi();
-
+            	
             	// For the Local API, you need to set the ContainerUserId.
                 ((ContainerUserIdHolder) _api).setContainerUserId(getContainerUserId());
             }
         } catch (YIFClientCreationException e) {
             throw new YFSException(new YFCException(e).getXMLErrorBuf());
         }
-
+		
 		envObj = getEnvironmentFromString(env);
 		try {
 			Document outputDoc = _api.recordReceivingDiscrepancy(envObj,
 					createInputDoc(document));
-
+			
 			// A null response becomes "".
 			if(null == outputDoc) {
 			   return "";
@@ -18028,19 +18228,19 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             	// This class has been instantiated on the current EJB process.
             	// Therefore, use the factory to get the Local Yantra API.
             	_api = YIFClientFactory.getInstance().getLocalApi();
-
+            	
             	// For the Local API, you need to set the ContainerUserId.
                 ((ContainerUserIdHolder) _api).setContainerUserId(getContainerUserId());
             }
         } catch (YIFClientCreationException e) {
             throw new YFSException(new YFCException(e).getXMLErrorBuf());
         }
-
+		
 		envObj = getEnvironmentFromString(env);
 		try {
 			Document outputDoc = _api.startReceipt(envObj,
 					createInputDoc(document));
-
+			
 			if(null == outputDoc) {
 			   return "";
 			}
@@ -18069,19 +18269,19 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             	// This class has been instantiated on the current EJB process.
             	// Therefore, use the factory to get the Local Yantra API.
             	_api = YIFClientFactory.getInstance().getLocalApi();
-
+            	
             	// For the Local API, you need to set the ContainerUserId.
                 ((ContainerUserIdHolder) _api).setContainerUserId(getContainerUserId());
             }
         } catch (YIFClientCreationException e) {
             throw new YFSException(new YFCException(e).getXMLErrorBuf());
         }
-
+		
 		envObj = getEnvironmentFromString(env);
 		try {
 			Document outputDoc = _api.unreceiveOrder(envObj,
 					createInputDoc(document));
-
+			
 			if(null == outputDoc) {
 			   return "";
 			}
@@ -18108,19 +18308,19 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             	// This class has been instantiated on the current EJB process.
             	// Therefore, use the factory to get the Local Yantra API.
             	_api = YIFClientFactory.getInstance().getLocalApi();
-
+            	
             	// For the Local API, you need to set the ContainerUserId.
                 ((ContainerUserIdHolder) _api).setContainerUserId(getContainerUserId());
             }
         } catch (YIFClientCreationException e) {
             throw new YFSException(new YFCException(e).getXMLErrorBuf());
         }
-
+		
 		envObj = getEnvironmentFromString(env);
 		try {
 			Document outputDoc = _api.verifyReceipt(envObj,
 					createInputDoc(document));
-
+			
 			// "" stands for no output document.
 			if(null == outputDoc) {
 			   return "";
@@ -18148,19 +18348,19 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             	// This class has been instantiated on the current EJB process.
             	// Therefore, use the factory to get the Local Yantra API.
             	_api = YIFClientFactory.getInstance().getLocalApi();
-
+            	
             	// For the Local API, you need to set the ContainerUserId.
                 ((ContainerUserIdHolder) _api).setContainerUserId(getContainerUserId());
             }
         } catch (YIFClientCreationException e) {
             throw new YFSException(new YFCException(e).getXMLErrorBuf());
         }
-
+		
 		envObj = getEnvironmentFromString(env);
 		try {
 			Document outputDoc = _api.executeReturnPolicy(envObj,
 					createInputDoc(document));
-
+			
 			if(null == outputDoc) {
 			   return "";
 			}
@@ -18188,19 +18388,19 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             	// This class has been instantiated on the current EJB process.
             	// Therefore, use the factory to get the Local Yantra API.
             	_api = YIFClientFactory.getInstance().getLocalApi();
-
+            	
             	// For the Local API, you need to set the ContainerUserId.
                 ((ContainerUserIdHolder) _api).setContainerUserId(getContainerUserId());
             }
         } catch (YIFClientCreationException e) {
             throw new YFSException(new YFCException(e).getXMLErrorBuf());
         }
-
+		
 		envObj = getEnvironmentFromString(env);
 		try {
 			Document outputDoc = _api.getAvailabilityCache(envObj,
 					createInputDoc(document));
-
+			
 			// A null response gives "" rather than null.
 			if(null == outputDoc) {
 			   return "";
@@ -18229,19 +18429,19 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             	// This class has been instantiated on the current EJB process.
             	// Therefore, use the factory to get the Local Yantra API.
             	_api = YIFClientFactory.getInstance().getLocalApi();
-
+            	
             	// For the Local API, you need to set the ContainerUserId.
                 ((ContainerUserIdHolder) _api).setContainerUserId(getContainerUserId());
             }
         } catch (YIFClientCreationException e) {
             throw new YFSException(new YFCException(e).getXMLErrorBuf());
         }
-
+		
 		envObj = getEnvironmentFromString(env);
 		try {
 			Document outputDoc = _api.getOrdersForReturn(envObj,
 					createInputDoc(document));
-
+			
 			if(null == outputDoc) {
 			   return "";
 			}
@@ -18268,19 +18468,19 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             	// This class has been instantiated on the current EJB process.
             	// Therefore, use the factory to get the Local Yantra API.
             	_api = YIFClientFactory.getInstance().getLocalApi();
-
+            	
             	// For the Local API, you need to set the ContainerUserId.
                 ((ContainerUserIdHolder) _api).setContainerUserId(getContainerUserId());
             }
         } catch (YIFClientCreationException e) {
             throw new YFSException(new YFCException(e).getXMLErrorBuf());
         }
-
+		
 		envObj = getEnvironmentFromString(env);
 		try {
 			Document outputDoc = _api.getPromotionsForOrdering(envObj,
 					createInputDoc(document));
-
+			
 			if(null == outputDoc) {
 			   return "";
 			}
@@ -18308,19 +18508,19 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             	// This class has been instantiated on the current EJB process.
             	// Therefore, use the factory to get the Local Yantra API.
             	_api = YIFClientFactory.getInstance().getLocalApi();
-
+            	
             	// For the Local API, you need to set the ContainerUserId.
                 ((ContainerUserIdHolder) _api).setContainerUserId(getContainerUserId());
             }
         } catch (YIFClientCreationException e) {
             throw new YFSException(new YFCException(e).getXMLErrorBuf());
         }
-
+		
 		envObj = getEnvironmentFromString(env);
 		try {
 			Document outputDoc = _api.getTransactionalRelationshipList(envObj,
 					createInputDoc(document));
-
+			
 			// No document from the API is returned as "".
 			if(null == outputDoc) {
 			   return "";
@@ -18348,19 +18548,19 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             	// This class has been instantiated on the current EJB process.
             	// Therefore, use the factory to get the Local Yantra API.
             	_api = YIFClientFactory.getInstance().getLocalApi();
-
+            	
             	// For the Local API, you need to set the ContainerUserId.
                 ((ContainerUserIdHolder) _api).setContainerUserId(getContainerUserId());
             }
         } catch (YIFClientCreationException e) {
             throw new YFSException(new YFCException(e).getXMLErrorBuf());
         }
-
+		
 		envObj = getEnvironmentFromString(env);
 		try {
 			Document outputDoc = _api.importAvailabilityCache(envObj,
 					createInputDoc(document));
-
+			
 			if(null == outputDoc) {
 			   return "";
 			}
@@ -18388,20 +18588,20 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             	// This class has been instantiated on the current EJB process.
             	// Therefore, use the factory to get the Local Yantra API.
             	_api = YIFClientFactory.getInstance().getLocalApi();
-
+            	
             	// For the Local API, you need to set the ContainerUserId.
                 ((ContainerUserIdHolder) _api).setContainerUserId(getContainerUserId());
             }
         } catch (YIFClientCreationException e) {
             throw new YFSException(new YFCException(e).getXMLErrorBuf());
         }
-
+		
 		// Converted only after _api is in place, and outside the wrapping try.
 		envObj = getEnvironmentFromString(env);
 		try {
 			Document outputDoc = _api.manageTransactionalRelationships(envObj,
 					createInputDoc(document));
-
+			
 			if(null == outputDoc) {
 			   return "";
 			}
@@ -18428,19 +18628,19 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             	// This class has been instantiated on the current EJB process.
             	// Therefore, use the factory to get the Local Yantra API.
             	_api = YIFClientFactory.getInstance().getLocalApi();
-
+            	
             	// For the Local API, you need to set the ContainerUserId.
                 ((ContainerUserIdHolder) _api).setContainerUserId(getContainerUserId());
             }
         } catch (YIFClientCreationException e) {
             throw new YFSException(new YFCException(e).getXMLErrorBuf());
         }
-
+		
 		envObj = getEnvironmentFromString(env);
 		try {
 			Document outputDoc = _api.processReturnOrder(envObj,
 					createInputDoc(document));
-
+			
 			// A null response becomes "".
 			if(null == outputDoc) {
 			   return "";
@@ -18468,19 +18668,19 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             	// This class has been instantiated on the current EJB process.
             	// Therefore, use the factory to get the Local Yantra API.
             	_api = YIFClientFactory.getInstance().getLocalApi();
-
+            	
             	// For the Local API, you need to set the ContainerUserId.
                 ((ContainerUserIdHolder) _api).setContainerUserId(getContainerUserId());
             }
         } catch (YIFClientCreationException e) {
             throw new YFSException(new YFCException(e).getXMLErrorBuf());
         }
-
+		
 		envObj = getEnvironmentFromString(env);
 		try {
 			Document outputDoc = _api.recordOrderApproval(envObj,
 					createInputDoc(document));
-
+			
 			if(null == outputDoc) {
 			   return "";
 			}
@@ -18508,7 +18708,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             	// This class has been instantiated on the current EJB process.
             	// Therefore, use the factory to get the Local Yantra API.
             	_api = YIFClientFactory.getInstance().getLocalApi();
-
+            	
             	// For the Local API, you need to set the ContainerUserId.
                 ((ContainerUserIdHolder) _api).setContainerUserId(getContainerUserId());
             }
@@ -18516,12 +18716,12 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             // Only API creation failures leave as YFSException.
             throw new YFSException(new YFCException(e).getXMLErrorBuf());
         }
-
+		
 		envObj = getEnvironmentFromString(env);
 		try {
 			Document outputDoc = _api.sendOrderForApproval(envObj,
 					createInputDoc(document));
-
+			
 			if(null == outputDoc) {
 			   return "";
 			}
@@ -18548,19 +18748,19 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             	// This class has been instantiated on the current EJB process.
             	// Therefore, use the factory to get the Local Yantra API.
             	_api = YIFClientFactory.getInstance().getLocalApi();
-
+            	
             	// For the Local API, you need to set the ContainerUserId.
                 ((ContainerUserIdHolder) _api).setContainerUserId(getContainerUserId());
             }
         } catch (YIFClientCreationException e) {
             throw new YFSException(new YFCException(e).getXMLErrorBuf());
         }
-
+		
 		envObj = getEnvironmentFromString(env);
 		try {
 			Document outputDoc = _api.adjustInventory(envObj,
 					createInputDoc(document));
-
+			
 			if(null == outputDoc) {
 			   return "";
 			}
@@ -18580,7 +18780,6 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 	 * Stays null until getLocalApi succeeds, then all methods of this instance share it; a
 	 * YIFClientCreationException leaves it null, so the next call tries again.
 	 */
-
     /**
      * Cancels a reservation through the local API. Every method below repeats this body and
      * changes only the YIFApi method it calls.
@@ -19252,6 +19451,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
  * String-based adapter: each operation lazily creates the local API, resolves
  * the environment, sends an input document and returns the result as a string.
  */
+
 
 	/**
 	 * Shared by every operation in this class. Whichever method runs first creates it, and every
@@ -20012,6 +20212,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
  * call the API method of the same name, and serialize the reply back to a string.
  */
 
+
 	/**
 	 * Reference implementation of the shared pattern. The other methods differ only in which API
 	 * method they forward to, so a change made here has to be repeated in each of them.
@@ -20726,11 +20927,11 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
  *
  */
 
+	
 	/**
 	 * Created lazily by whichever adapter method runs first, then reused by every method on this
 	 * instance. The container user id is therefore only applied when the client is first created.
 	 */
-
 	
 	/**
 	 * Adapter method that accepts an String containing an XML and
@@ -20760,7 +20961,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		// Conversion of env happens outside the try below, so nothing it throws is rewrapped as
 		// YFCException.
 		InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		try {
 			// The input XML string is turned into a Document inside the try, so a YFSException
 			// raised while building it is wrapped the same way as one raised by the API call.
@@ -20778,7 +20979,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 			throw new YFCException(yfe);
 		}
 	}
-
+	
 	/**
 	 * Adapter method that accepts an String containing an XML and
 	 * returns the API output as a String
@@ -20799,7 +21000,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		}
 
 		InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		try {
 			// Null result becomes an empty string, and a YFSException is rethrown wrapped in a
 			// YFCException, as in createShipment.
@@ -20813,7 +21014,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 			throw new YFCException(yfe);
 		}
 	}
-
+	
 	/**
 	 * Adapter method that accepts an String containing an XML and
 	 * returns the API output as a String
@@ -20832,7 +21033,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		}
 
 		InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		try {
 			// Null result becomes an empty string, and a YFSException is rethrown wrapped in a
 			// YFCException.
@@ -20846,7 +21047,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 			throw new YFCException(yfe);
 		}
 	}
-
+	
 	/**
 	 * Adapter method that accepts an String containing an XML and
 	 * returns the API output as a String
@@ -20865,7 +21066,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		}
 
 		InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		try {
 			// Null result becomes an empty string, and a YFSException is rethrown wrapped in a
 			// YFCException.
@@ -20879,7 +21080,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 			throw new YFCException(yfe);
 		}
 	}
-
+	
 	/**
 	 * Adapter method that accepts an String containing an XML and
 	 * returns the API output as a String
@@ -20898,7 +21099,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		}
 
 		InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		try {
 			// Null result becomes an empty string, and a YFSException is rethrown wrapped in a
 			// YFCException.
@@ -20912,7 +21113,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 			throw new YFCException(yfe);
 		}
 	}
-
+	
 	/**
 	 * Adapter method that accepts an String containing an XML and
 	 * returns the API output as a String
@@ -20931,7 +21132,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		}
 
 		InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		try {
 			// Null result becomes an empty string, and a YFSException is rethrown wrapped in a
 			// YFCException.
@@ -20945,7 +21146,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 			throw new YFCException(yfe);
 		}
 	}
-
+	
 	/**
 	 * Adapter method that accepts an String containing an XML and
 	 * returns the API output as a String
@@ -20964,7 +21165,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		}
 
 		InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		try {
 			// Null result becomes an empty string, and a YFSException is rethrown wrapped in a
 			// YFCException.
@@ -20978,7 +21179,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 			throw new YFCException(yfe);
 		}
 	}
-
+	
 	/**
 	 * Adapter method that accepts an String containing an XML and
 	 * returns the API output as a String
@@ -20997,7 +21198,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		}
 
 		InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		try {
 			// Null result becomes an empty string, and a YFSException is rethrown wrapped in a
 			// YFCException.
@@ -21011,7 +21212,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 			throw new YFCException(yfe);
 		}
 	}
-
+	
 	/**
 	 * Adapter method that accepts an String containing an XML and
 	 * returns the API output as a String
@@ -21030,7 +21231,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		}
 
 		InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		try {
 			// Null result becomes an empty string, and a YFSException is rethrown wrapped in a
 			// YFCException.
@@ -21044,7 +21245,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 			throw new YFCException(yfe);
 		}
 	}
-
+	
 	/**
 	 * Adapter method that accepts an String containing an XML and
 	 * returns the API output as a String
@@ -21063,7 +21264,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		}
 
 		InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		try {
 			// Null result becomes an empty string, and a YFSException is rethrown wrapped in a
 			// YFCException.
@@ -21077,7 +21278,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 			throw new YFCException(yfe);
 		}
 	}
-
+	
 	/**
 	 * Adapter method that accepts an String containing an XML and
 	 * returns the API output as a String
@@ -21096,7 +21297,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		}
 
 		InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		try {
 			// Null result becomes an empty string, and a YFSException is rethrown wrapped in a
 			// YFCException.
@@ -21110,7 +21311,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 			throw new YFCException(yfe);
 		}
 	}
-
+	
 	/**
 	 * Adapter method that accepts an String containing an XML and
 	 * returns the API output as a String
@@ -21129,7 +21330,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		}
 
 		InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		try {
 			// Null result becomes an empty string, and a YFSException is rethrown wrapped in a
 			// YFCException.
@@ -21143,7 +21344,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 			throw new YFCException(yfe);
 		}
 	}
-
+	
 	/**
 	 * Adapter method that accepts an String containing an XML and
 	 * returns the API output as a String
@@ -21162,7 +21363,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		}
 
 		InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		try {
 			// Null result becomes an empty string, and a YFSException is rethrown wrapped in a
 			// YFCException.
@@ -21176,7 +21377,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 			throw new YFCException(yfe);
 		}
 	}
-
+	
 	/**
 	 * Adapter method that accepts an String containing an XML and
 	 * returns the API output as a String
@@ -21195,7 +21396,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		}
 
 		InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		try {
 			// Null result becomes an empty string, and a YFSException is rethrown wrapped in a
 			// YFCException.
@@ -21209,7 +21410,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 			throw new YFCException(yfe);
 		}
 	}
-
+	
 	/**
 	 * Adapter method that accepts an String containing an XML and
 	 * returns the API output as a String
@@ -21228,7 +21429,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		}
 
 		InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		try {
 			// Null result becomes an empty string, and a YFSException is rethrown wrapped in a
 			// YFCException.
@@ -21242,7 +21443,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 			throw new YFCException(yfe);
 		}
 	}
-
+	
 	/**
 	 * Adapter method that accepts an String containing an XML and
 	 * returns the API output as a String
@@ -21261,7 +21462,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		}
 
 		InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		try {
 			// Null result becomes an empty string, and a YFSException is rethrown wrapped in a
 			// YFCException.
@@ -21275,7 +21476,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 			throw new YFCException(yfe);
 		}
 	}
-
+	
 	/**
 	 * Adapter method that accepts an String containing an XML and
 	 * returns the API output as a String
@@ -21294,7 +21495,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		}
 
 		InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		try {
 			// Null result becomes an empty string, and a YFSException is rethrown wrapped in a
 			// YFCException.
@@ -21308,7 +21509,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 			throw new YFCException(yfe);
 		}
 	}
-
+	
 	/**
 	 * Adapter method that accepts an String containing an XML and
 	 * returns the API output as a String
@@ -21327,7 +21528,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		}
 
 		InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		try {
 			// Null result becomes an empty string, and a YFSException is rethrown wrapped in a
 			// YFCException.
@@ -21341,7 +21542,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 			throw new YFCException(yfe);
 		}
 	}
-
+	
 	/**
 	 * Adapter method that accepts an String containing an XML and
 	 * returns the API output as a String
@@ -21360,7 +21561,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		}
 
 		InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		try {
 			// Null result becomes an empty string, and a YFSException is rethrown wrapped in a
 			// YFCException.
@@ -21374,7 +21575,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 			throw new YFCException(yfe);
 		}
 	}
-
+	
 	/**
 	 * Adapter method that accepts an String containing an XML and
 	 * returns the API output as a String
@@ -21393,7 +21594,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		}
 
 		InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		try {
 			// Null result becomes an empty string, and a YFSException is rethrown wrapped in a
 			// YFCException.
@@ -21407,7 +21608,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 			throw new YFCException(yfe);
 		}
 	}
-
+	
 	/**
 	 * Adapter method that accepts an String containing an XML and
 	 * returns the API output as a String
@@ -21426,7 +21627,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		}
 
 		InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		try {
 			// Null result becomes an empty string, and a YFSException is rethrown wrapped in a
 			// YFCException.
@@ -21440,7 +21641,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 			throw new YFCException(yfe);
 		}
 	}
-
+	
 	/**
 	 * Adapter method that accepts an String containing an XML and
 	 * returns the API output as a String
@@ -21459,7 +21660,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		}
 
 		InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		try {
 			// Null result becomes an empty string, and a YFSException is rethrown wrapped in a
 			// YFCException.
@@ -21473,7 +21674,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 			throw new YFCException(yfe);
 		}
 	}
-
+	
 	/**
 	 * Adapter method that accepts an String containing an XML and
 	 * returns the API output as a String
@@ -21492,7 +21693,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		}
 
 		InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		try {
 			// Null result becomes an empty string, and a YFSException is rethrown wrapped in a
 			// YFCException.
@@ -21506,7 +21707,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 			throw new YFCException(yfe);
 		}
 	}
-
+	
 	/**
 	 * Adapter method that accepts an String containing an XML and
 	 * returns the API output as a String
@@ -21525,7 +21726,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		}
 
 		InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		try {
 			// Null result becomes an empty string, and a YFSException is rethrown wrapped in a
 			// YFCException.
@@ -21539,7 +21740,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 			throw new YFCException(yfe);
 		}
 	}
-
+	
 	/**
 	 * Adapter method that accepts an String containing an XML and
 	 * returns the API output as a String
@@ -21558,7 +21759,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		}
 
 		InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		try {
 			// Null result becomes an empty string, and a YFSException is rethrown wrapped in a
 			// YFCException.
@@ -21572,7 +21773,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 			throw new YFCException(yfe);
 		}
 	}
-
+	
 	/**
 	 * Adapter method that accepts an String containing an XML and
 	 * returns the API output as a String
@@ -21591,7 +21792,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		}
 
 		InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		try {
 			// Null result becomes an empty string, and a YFSException is rethrown wrapped in a
 			// YFCException.
@@ -21605,7 +21806,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 			throw new YFCException(yfe);
 		}
 	}
-
+	
 	/**
 	 * Adapter method that accepts an String containing an XML and
 	 * returns the API output as a String
@@ -21624,7 +21825,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		}
 
 		InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		try {
 			// Null result becomes an empty string, and a YFSException is rethrown wrapped in a
 			// YFCException.
@@ -21638,7 +21839,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 			throw new YFCException(yfe);
 		}
 	}
-
+	
 	/**
 	 * Adapter method that accepts an String containing an XML and
 	 * returns the API output as a String
@@ -21657,7 +21858,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		}
 
 		InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		try {
 			// Null result becomes an empty string, and a YFSException is rethrown wrapped in a
 			// YFCException.
@@ -21671,7 +21872,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 			throw new YFCException(yfe);
 		}
 	}
-
+	
 	/**
 	 * Adapter method that accepts an String containing an XML and
 	 * returns the API output as a String
@@ -21690,7 +21891,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		}
 
 		InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		try {
 			// Null result becomes an empty string, and a YFSException is rethrown wrapped in a
 			// YFCException.
@@ -21704,7 +21905,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 			throw new YFCException(yfe);
 		}
 	}
-
+	
 	/**
 	 * Adapter method that accepts an String containing an XML and
 	 * returns the API output as a String
@@ -21723,7 +21924,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		}
 
 		InteropEnvStub envStub = getEnvironmentFromString(env);
-
+		
 		try {
 			// Null result becomes an empty string, and a YFSException is rethrown wrapped in a
 			// YFCException.
@@ -21737,8 +21938,10 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 			throw new YFCException(yfe);
 		}
 	}
+	
 
 // Adapter methods that forward XML requests to the local API and return the result as a string.
+
 
 	/**
 	 * One API handle per adapter instance, shared by every method below and created on the first
@@ -22827,6 +23030,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 			throw new YFSException((new YFCException(e).getXMLErrorBuf()));
 		}
 
+
 		InteropEnvStub envStub = getEnvironmentFromString(env);
 		Document ret;
 
@@ -22849,6 +23053,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
  * resolve the environment, convert the input string to a document and return
  * the result as a string.
  */
+
 
 	/**
 	 * Shared by every method below. The first successful call of any of them creates the handle,
@@ -23839,6 +24044,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
  * This is a simple adapter class to implement the String based API by delegating
  * it to the InteropAPI.
  */
+
 
 	/**
 	 * This field is shared by every method. It stays null until a first call creates the local
@@ -25421,6 +25627,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
  * same for callers.
  */
 
+
     /**
      * Created by whichever method runs first on this instance and reused by every later call; no
      * code here clears or replaces it once it is set.
@@ -26300,7 +26507,6 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 	 * Shared by every method in this class and created on the first call to any of them. It is
 	 * never reset, so once set it serves all later calls. It is read and assigned without locking.
 	 */
-
 	
     /**
      * Forwards to the local API's instantiateSubModel. The env string is turned into an
@@ -26310,7 +26516,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
      */
     public String instantiateSubModel(String env,String input) throws RemoteException,
     	com.pelmevel.yfs.japi.YFSException	{
-
+        
         try
         {
         	// Only the first call that finds _api null creates the API and sets its container user
@@ -26331,7 +26537,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             // call to any method tries to create it again.
             throw new com.pelmevel.yfs.japi.YFSException(new com.pelmevel.yfc.util.YFCException(e).getXMLErrorBuf());
         }
-
+        
     	// This runs outside the try below, so nothing thrown while reading the environment string
     	// reaches the YFSException handler there.
     	InteropEnvStub envStub = getEnvironmentFromString(env);
@@ -26365,7 +26571,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
      */
     public String manageConfiguration(String env,String input) throws RemoteException,
     	com.pelmevel.yfs.japi.YFSException	{
-
+        
         try
         {
         	if(_api==null){
@@ -26377,7 +26583,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
         {
             throw new com.pelmevel.yfs.japi.YFSException(new com.pelmevel.yfc.util.YFCException(e).getXMLErrorBuf());
         }
-
+        
     	InteropEnvStub envStub = getEnvironmentFromString(env);
         try
         {
@@ -26401,7 +26607,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
      */
     public String manageModelRegression(String env,String input) throws RemoteException,
     	com.pelmevel.yfs.japi.YFSException	{
-
+        
         try
         {
         	if(_api==null){
@@ -26413,7 +26619,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
         {
             throw new com.pelmevel.yfs.japi.YFSException(new com.pelmevel.yfc.util.YFCException(e).getXMLErrorBuf());
         }
-
+        
     	InteropEnvStub envStub = getEnvironmentFromString(env);
         try
         {
@@ -26437,7 +26643,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
      */
     public String processConfigurationPicks(String env,String input) throws RemoteException,
     	com.pelmevel.yfs.japi.YFSException	{
-
+        
         try
         {
         	if(_api==null){
@@ -26449,7 +26655,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
         {
             throw new com.pelmevel.yfs.japi.YFSException(new com.pelmevel.yfc.util.YFCException(e).getXMLErrorBuf());
         }
-
+        
     	InteropEnvStub envStub = getEnvironmentFromString(env);
         try
         {
@@ -26473,7 +26679,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
      */
     public String punchIntoSubModel(String env,String input) throws RemoteException,
     	com.pelmevel.yfs.japi.YFSException	{
-
+        
         try
         {
         	if(_api==null){
@@ -26485,7 +26691,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
         {
             throw new com.pelmevel.yfs.japi.YFSException(new com.pelmevel.yfc.util.YFCException(e).getXMLErrorBuf());
         }
-
+        
     	InteropEnvStub envStub = getEnvironmentFromString(env);
         try
         {
@@ -26509,7 +26715,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
      */
     public String purgeConfiguration(String env,String input) throws RemoteException,
     	com.pelmevel.yfs.japi.YFSException	{
-
+        
         try
         {
         	if(_api==null){
@@ -26521,7 +26727,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
         {
             throw new com.pelmevel.yfs.japi.YFSException(new com.pelmevel.yfc.util.YFCException(e).getXMLErrorBuf());
         }
-
+        
     	InteropEnvStub envStub = getEnvironmentFromString(env);
         try
         {
@@ -26545,7 +26751,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
      */
     public String restoreConfiguration(String env,String input) throws RemoteException,
     	com.pelmevel.yfs.japi.YFSException	{
-
+        
         try
         {
         	if(_api==null){
@@ -26557,7 +26763,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
         {
             throw new com.pelmevel.yfs.japi.YFSException(new com.pelmevel.yfc.util.YFCException(e).getXMLErrorBuf());
         }
-
+        
     	InteropEnvStub envStub = getEnvironmentFromString(env);
         try
         {
@@ -26581,7 +26787,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
      */
     public String returnFromSubModel(String env,String input) throws RemoteException,
     	com.pelmevel.yfs.japi.YFSException	{
-
+        
         try
         {
         	if(_api==null){
@@ -26593,7 +26799,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
         {
             throw new com.pelmevel.yfs.japi.YFSException(new com.pelmevel.yfc.util.YFCException(e).getXMLErrorBuf());
         }
-
+        
     	InteropEnvStub envStub = getEnvironmentFromString(env);
         try
         {
@@ -26617,7 +26823,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
      */
     public String validateConfiguration(String env,String input) throws RemoteException,
     	com.pelmevel.yfs.japi.YFSException	{
-
+        
         try
         {
         	if(_api==null){
@@ -26629,7 +26835,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
         {
             throw new com.pelmevel.yfs.japi.YFSException(new com.pelmevel.yfc.util.YFCException(e).getXMLErrorBuf());
         }
-
+        
     	InteropEnvStub envStub = getEnvironmentFromString(env);
         try
         {
@@ -26652,7 +26858,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
      */
     public String addAllContainersToManifest(String env,String input) throws RemoteException,
     	com.pelmevel.yfs.japi.YFSException	{
-
+        
         try
         {
         	if(_api==null){
@@ -26664,7 +26870,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
         {
             throw new com.pelmevel.yfs.japi.YFSException(new com.pelmevel.yfc.util.YFCException(e).getXMLErrorBuf());
         }
-
+        
     	InteropEnvStub envStub = getEnvironmentFromString(env);
         try
         {
@@ -26687,7 +26893,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
      */
     public String applyPriceMatch(String env,String input) throws RemoteException,
     	com.pelmevel.yfs.japi.YFSException	{
-
+        
         try
         {
         	if(_api==null){
@@ -26699,7 +26905,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
         {
             throw new com.pelmevel.yfs.japi.YFSException(new com.pelmevel.yfc.util.YFCException(e).getXMLErrorBuf());
         }
-
+        
     	InteropEnvStub envStub = getEnvironmentFromString(env);
         try
         {
@@ -26722,7 +26928,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
      */
     public String cancelOrder(String env,String input) throws RemoteException,
     	com.pelmevel.yfs.japi.YFSException	{
-
+        
         try
         {
         	if(_api==null){
@@ -26734,7 +26940,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
         {
             throw new com.pelmevel.yfs.japi.YFSException(new com.pelmevel.yfc.util.YFCException(e).getXMLErrorBuf());
         }
-
+        
     	InteropEnvStub envStub = getEnvironmentFromString(env);
         try
         {
@@ -26757,7 +26963,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
      */
     public String checkDuplicateOrder(String env,String input) throws RemoteException,
     	com.pelmevel.yfs.japi.YFSException	{
-
+        
         try
         {
         	if(_api==null){
@@ -26769,7 +26975,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
         {
             throw new com.pelmevel.yfs.japi.YFSException(new com.pelmevel.yfc.util.YFCException(e).getXMLErrorBuf());
         }
-
+        
     	InteropEnvStub envStub = getEnvironmentFromString(env);
         try
         {
@@ -26793,7 +26999,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
      */
     public String checkFraudOnOrder(String env,String input) throws RemoteException,
     	com.pelmevel.yfs.japi.YFSException	{
-
+        
         try
         {
         	if(_api==null){
@@ -26805,7 +27011,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
         {
             throw new com.pelmevel.yfs.japi.YFSException(new com.pelmevel.yfc.util.YFCException(e).getXMLErrorBuf());
         }
-
+        
     	InteropEnvStub envStub = getEnvironmentFromString(env);
         try
         {
@@ -26828,7 +27034,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
      */
     public String checkNoHasslePriceMatch(String env,String input) throws RemoteException,
     	com.pelmevel.yfs.japi.YFSException	{
-
+        
         try
         {
         	if(_api==null){
@@ -26840,7 +27046,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
         {
             throw new com.pelmevel.yfs.japi.YFSException(new com.pelmevel.yfc.util.YFCException(e).getXMLErrorBuf());
         }
-
+        
     	InteropEnvStub envStub = getEnvironmentFromString(env);
         try
         {
@@ -26863,7 +27069,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
      */
     public String checkOrderPriceMatch(String env,String input) throws RemoteException,
     	com.pelmevel.yfs.japi.YFSException	{
-
+        
         try
         {
         	if(_api==null){
@@ -26875,7 +27081,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
         {
             throw new com.pelmevel.yfs.japi.YFSException(new com.pelmevel.yfc.util.YFCException(e).getXMLErrorBuf());
         }
-
+        
     	InteropEnvStub envStub = getEnvironmentFromString(env);
         try
         {
@@ -26898,7 +27104,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
      */
     public String createStoreBatch(String env,String input) throws RemoteException,
     	com.pelmevel.yfs.japi.YFSException	{
-
+        
         try
         {
         	if(_api==null){
@@ -26910,7 +27116,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
         {
             throw new com.pelmevel.yfs.japi.YFSException(new com.pelmevel.yfc.util.YFCException(e).getXMLErrorBuf());
         }
-
+        
     	InteropEnvStub envStub = getEnvironmentFromString(env);
         try
         {
@@ -26934,7 +27140,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
      */
     public String getAlternateStoreAvailability(String env,String input) throws RemoteException,
     	com.pelmevel.yfs.japi.YFSException	{
-
+        
         try
         {
         	if(_api==null){
@@ -26946,7 +27152,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
         {
             throw new com.pelmevel.yfs.japi.YFSException(new com.pelmevel.yfc.util.YFCException(e).getXMLErrorBuf());
         }
-
+        
     	InteropEnvStub envStub = getEnvironmentFromString(env);
         try
         {
@@ -26969,7 +27175,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
      */
     public String getAssociationRelationshipList(String env,String input) throws RemoteException,
     	com.pelmevel.yfs.japi.YFSException	{
-
+        
         try
         {
         	if(_api==null){
@@ -26981,7 +27187,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
         {
             throw new com.pelmevel.yfs.japi.YFSException(new com.pelmevel.yfc.util.YFCException(e).getXMLErrorBuf());
         }
-
+        
     	InteropEnvStub envStub = getEnvironmentFromString(env);
         try
         {
@@ -27004,7 +27210,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
      */
     public String getCompetitorDetails(String env,String input) throws RemoteException,
     	com.pelmevel.yfs.japi.YFSException	{
-
+        
         try
         {
         	if(_api==null){
@@ -27016,7 +27222,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
         {
             throw new com.pelmevel.yfs.japi.YFSException(new com.pelmevel.yfc.util.YFCException(e).getXMLErrorBuf());
         }
-
+        
     	InteropEnvStub envStub = getEnvironmentFromString(env);
         try
         {
@@ -27039,7 +27245,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
      */
     public String getCompetitorList(String env,String input) throws RemoteException,
     	com.pelmevel.yfs.japi.YFSException	{
-
+        
         try
         {
         	if(_api==null){
@@ -27051,7 +27257,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
         {
             throw new com.pelmevel.yfs.japi.YFSException(new com.pelmevel.yfc.util.YFCException(e).getXMLErrorBuf());
         }
-
+        
     	InteropEnvStub envStub = getEnvironmentFromString(env);
         try
         {
@@ -27074,7 +27280,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
      */
     public String getCompleteCustomerDetails(String env,String input) throws RemoteException,
     	com.pelmevel.yfs.japi.YFSException	{
-
+        
         try
         {
         	if(_api==null){
@@ -27086,7 +27292,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
         {
             throw new com.pelmevel.yfs.japi.YFSException(new com.pelmevel.yfc.util.YFCException(e).getXMLErrorBuf());
         }
-
+        
     	InteropEnvStub envStub = getEnvironmentFromString(env);
         try
         {
@@ -27109,7 +27315,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
      */
     public String getCompleteCustomerList(String env,String input) throws RemoteException,
     	com.pelmevel.yfs.japi.YFSException	{
-
+        
         try
         {
         	if(_api==null){
@@ -27121,7 +27327,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
         {
             throw new com.pelmevel.yfs.japi.YFSException(new com.pelmevel.yfc.util.YFCException(e).getXMLErrorBuf());
         }
-
+        
     	InteropEnvStub envStub = getEnvironmentFromString(env);
         try
         {
@@ -27145,7 +27351,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
      */
     public String getCompleteItemList(String env,String input) throws RemoteException,
     	com.pelmevel.yfs.japi.YFSException	{
-
+        
         try
         {
         	if(_api==null){
@@ -27157,7 +27363,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
         {
             throw new com.pelmevel.yfs.japi.YFSException(new com.pelmevel.yfc.util.YFCException(e).getXMLErrorBuf());
         }
-
+        
     	InteropEnvStub envStub = getEnvironmentFromString(env);
         try
         {
@@ -27180,7 +27386,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
      */
     public String getCompleteOrderDetails(String env,String input) throws RemoteException,
     	com.pelmevel.yfs.japi.YFSException	{
-
+        
         try
         {
         	if(_api==null){
@@ -27192,7 +27398,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
         {
             throw new com.pelmevel.yfs.japi.YFSException(new com.pelmevel.yfc.util.YFCException(e).getXMLErrorBuf());
         }
-
+        
     	InteropEnvStub envStub = getEnvironmentFromString(env);
         try
         {
@@ -27216,7 +27422,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
      */
     public String getCompleteOrderInvoiceDetails(String env,String input) throws RemoteException,
     	com.pelmevel.yfs.japi.YFSException	{
-
+        
         try
         {
         	if(_api==null){
@@ -27228,7 +27434,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
         {
             throw new com.pelmevel.yfs.japi.YFSException(new com.pelmevel.yfc.util.YFCException(e).getXMLErrorBuf());
         }
-
+        
     	InteropEnvStub envStub = getEnvironmentFromString(env);
         try
         {
@@ -27251,7 +27457,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
      */
     public String getCompleteOrderLineDetails(String env,String input) throws RemoteException,
     	com.pelmevel.yfs.japi.YFSException	{
-
+        
         try
         {
         	if(_api==null){
@@ -27263,7 +27469,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
         {
             throw new com.pelmevel.yfs.japi.YFSException(new com.pelmevel.yfc.util.YFCException(e).getXMLErrorBuf());
         }
-
+        
     	InteropEnvStub envStub = getEnvironmentFromString(env);
         try
         {
@@ -27286,7 +27492,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
      */
     public String getCompleteOrderLineList(String env,String input) throws RemoteException,
     	com.pelmevel.yfs.japi.YFSException	{
-
+        
         try
         {
         	if(_api==null){
@@ -27298,7 +27504,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
         {
             throw new com.pelmevel.yfs.japi.YFSException(new com.pelmevel.yfc.util.YFCException(e).getXMLErrorBuf());
         }
-
+        
     	InteropEnvStub envStub = getEnvironmentFromString(env);
         try
         {
@@ -27321,7 +27527,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
      */
     public String getCompleteShipmentDetails(String env,String input) throws RemoteException,
     	com.pelmevel.yfs.japi.YFSException	{
-
+        
         try
         {
         	if(_api==null){
@@ -27333,7 +27539,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
         {
             throw new com.pelmevel.yfs.japi.YFSException(new com.pelmevel.yfc.util.YFCException(e).getXMLErrorBuf());
         }
-
+        
     	InteropEnvStub envStub = getEnvironmentFromString(env);
         try
         {
@@ -27357,7 +27563,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
      */
     public String getCustomerAccessibility(String env,String input) throws RemoteException,
     	com.pelmevel.yfs.japi.YFSException	{
-
+        
         try
         {
         	if(_api==null){
@@ -27369,7 +27575,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
         {
             throw new com.pelmevel.yfs.japi.YFSException(new com.pelmevel.yfc.util.YFCException(e).getXMLErrorBuf());
         }
-
+        
     	InteropEnvStub envStub = getEnvironmentFromString(env);
         try
         {
@@ -27449,7 +27655,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		}
 
 	}
-
+	
 	
 	/**
 	 * method to adapt the call from the getCustomerPaymentMethodList String
@@ -27483,13 +27689,13 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 			return "";
 			}
 			YFCDocument returnDoc = YFCDocument.getDocumentFor(ret);
-
+			
 			return returnDoc.getString();
-
+			
 			} catch (YFSException e) {
-
+			
 			throw new YFCException(e);
-
+			
 			
 			}
 			}
@@ -27535,6 +27741,8 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		}
 	}
 
+	
+
 	/**
 	 * method to adapt the call from the
 	 * getFulfillmentSummaryDetails String interface to the java api.
@@ -27565,10 +27773,10 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 			return "";
 			}
 			YFCDocument returnDoc = YFCDocument.getDocumentFor(ret);
-
+			
 			return returnDoc.getString();
 			} catch (YFSException e) {
-
+	
 			throw new YFCException(e);
 			}
 
@@ -27809,6 +28017,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 
 		}
 	}
+	
 
 	/**
 	* method to adapt the call from the getPriceMatchCompetitors String interface to the java api.
@@ -27844,6 +28053,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 
 	}
 	}
+	
 
 	/**
 	 * method to adapt the call from the getPriceMatchDetails String
@@ -27883,7 +28093,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 
 		}
 	}
-
+	
 	
 	/**
 	* method to adapt the call from the getPriceMatchList String
@@ -27920,7 +28130,8 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 
 	}
 	}
-
+	
+	
 	
 
 	/**
@@ -27975,7 +28186,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 				_api = YIFClientFactory.getInstance().getLocalApi();
 				((ContainerUserIdHolder) _api)
 						.setContainerUserId(getContainerUserId());
-
+				
 			}
 
 		} catch (YIFClientCreationException ce) {
@@ -28188,7 +28399,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 
 		}
 	}
-
+	
 	/**
 	 * method to adapt the call from the getStoreBatchDetails
 	 * String interface to the java api.
@@ -28227,7 +28438,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 
 		}
 	}
-
+	
 	/**
 	 * method to adapt the call from the getStoreBatchList
 	 * String interface to the java api.
@@ -28266,7 +28477,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 
 		}
 	}
-
+	
 	/**
 	 * method to adapt the call from the getStoreBatchLocationList
 	 * String interface to the java api.
@@ -28334,12 +28545,12 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 				return "";
 			}
 			YFCDocument returnDoc = YFCDocument.getDocumentFor(ret);
-
+			
 			return returnDoc.getString();
 			} catch (YFSException e) {
-
+	
 			throw new YFCException(e);
-
+			
 			
 			}
 			}
@@ -28537,6 +28748,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 
 // Adapter methods that each forward one XML document to a named operation on the local
 // Yantra API and return the reply as a string.
+
 
 	/**
 	 * Local API handle shared by every method below. Whichever method runs first creates it, and
@@ -29301,6 +29513,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
  * as strings, converts them, calls the matching API operation, and returns the reply document as a
  * string.
  */
+
 
 	/**
 	 * Local API client shared by every method. It is null until a call creates it successfully.
@@ -30081,11 +30294,11 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
  * back to the calling app.
  */
 
+	
 	/**
 	 * Shared by every method: whichever method runs first creates it, and later calls on this
 	 * instance reuse it and the container user id set on it.
 	 */
-
 	
 	/**
 	 * This method is same Yantra API of same name. The input and return is a xml string of the document.  
@@ -30119,7 +30332,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 			// is mapped the same way as one from the API call.
 			ret = _api.modifyMoveRequest(envStub,
 					createInputDoc(document));
-
+			
 			// An API that returns no document yields an empty string, never null, so callers need
 			// no null check on the result.
 			if (null == ret) {
@@ -30159,7 +30372,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		try {
 			ret = _api.moveLocationInventory(envStub,
 					createInputDoc(document));
-
+			
 			if (null == ret) {
 				return "";
 			}
@@ -30193,7 +30406,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		try {
 			ret = _api.openContainer(envStub,
 					createInputDoc(document));
-
+			
 			if (null == ret) {
 				return "";
 			}
@@ -30226,7 +30439,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		try {
 			ret = _api.postPickContainerization(envStub,
 					createInputDoc(document));
-
+			
 			if (null == ret) {
 				return "";
 			}
@@ -30260,7 +30473,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		try {
 			ret = _api.prepareForDeposit(envStub,
 					createInputDoc(document));
-
+			
 			if (null == ret) {
 				return "";
 			}
@@ -30294,7 +30507,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		try {
 			ret = _api.recordCount(envStub,
 					createInputDoc(document));
-
+			
 			if (null == ret) {
 				return "";
 			}
@@ -30328,7 +30541,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		try {
 			ret = _api.recordCountResult(envStub,
 					createInputDoc(document));
-
+			
 			if (null == ret) {
 				return "";
 			}
@@ -30362,7 +30575,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		try {
 			ret = _api.registerActivityDemandCompletion(envStub,
 					createInputDoc(document));
-
+			
 			if (null == ret) {
 				return "";
 			}
@@ -30396,7 +30609,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		try {
 			ret = _api.releaseCountRequest(envStub,
 					createInputDoc(document));
-
+			
 			if (null == ret) {
 				return "";
 			}
@@ -30430,7 +30643,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		try {
 			ret = _api.releaseMoveRequest(envStub,
 					createInputDoc(document));
-
+			
 			if (null == ret) {
 				return "";
 			}
@@ -30463,7 +30676,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		try {
 			ret = _api.releaseWave(envStub,
 					createInputDoc(document));
-
+			
 			if (null == ret) {
 				return "";
 			}
@@ -30497,7 +30710,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		try {
 			ret = _api.removeShipmentFromWave(envStub,
 					createInputDoc(document));
-
+			
 			if (null == ret) {
 				return "";
 			}
@@ -30531,7 +30744,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		try {
 			ret = _api.requestWaveCreate(envStub,
 					createInputDoc(document));
-
+			
 			if (null == ret) {
 				return "";
 			}
@@ -30565,7 +30778,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		try {
 			ret = _api.requestWaveRelease(envStub,
 					createInputDoc(document));
-
+			
 			if (null == ret) {
 				return "";
 			}
@@ -30599,7 +30812,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		try {
 			ret = _api.retrieveShipment(envStub,
 					createInputDoc(document));
-
+			
 			if (null == ret) {
 				return "";
 			}
@@ -30632,7 +30845,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		try {
 			ret = _api.startPhysicalCount(envStub,
 					createInputDoc(document));
-
+			
 			if (null == ret) {
 				return "";
 			}
@@ -30666,7 +30879,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		try {
 			ret = _api.suggestOpenContainer(envStub,
 					createInputDoc(document));
-
+			
 			if (null == ret) {
 				return "";
 			}
@@ -30700,7 +30913,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		try {
 			ret = _api.transferLocationInventoryOwnership(envStub,
 					createInputDoc(document));
-
+			
 			if (null == ret) {
 				return "";
 			}
@@ -30734,7 +30947,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		try {
 			ret = _api.cancelCorporateCountRequest(envStub,
 					createInputDoc(document));
-
+			
 			if (null == ret) {
 				return "";
 			}
@@ -30768,7 +30981,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		try {
 			ret = _api.createCountRequest(envStub,
 					createInputDoc(document));
-
+			
 			if (null == ret) {
 				return "";
 			}
@@ -30802,7 +31015,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		try {
 			ret = _api.createLocation(envStub,
 					createInputDoc(document));
-
+			
 			if (null == ret) {
 				return "";
 			}
@@ -30836,7 +31049,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		try {
 			ret = _api.createZone(envStub,
 					createInputDoc(document));
-
+			
 			if (null == ret) {
 				return "";
 			}
@@ -30869,7 +31082,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		try {
 			ret = _api.deleteCountRecordsForTask(envStub,
 					createInputDoc(document));
-
+			
 			if (null == ret) {
 				return "";
 			}
@@ -30903,7 +31116,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		try {
 			ret = _api.deleteLocation(envStub,
 					createInputDoc(document));
-
+			
 			if (null == ret) {
 				return "";
 			}
@@ -30937,7 +31150,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		try {
 			ret = _api.deleteZone(envStub,
 					createInputDoc(document));
-
+			
 			if (null == ret) {
 				return "";
 			}
@@ -30971,7 +31184,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		try {
 			ret = _api.getActivityDemandDetails(envStub,
 					createInputDoc(document));
-
+			
 			if (null == ret) {
 				return "";
 			}
@@ -31005,7 +31218,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		try {
 			ret = _api.getActivityDemandList(envStub,
 					createInputDoc(document));
-
+			
 			if (null == ret) {
 				return "";
 			}
@@ -31039,7 +31252,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		try {
 			ret = _api.getAdjustmentReasonList(envStub,
 					createInputDoc(document));
-
+			
 			if (null == ret) {
 				return "";
 			}
@@ -31073,7 +31286,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		try {
 			ret = _api.getCountList(envStub,
 					createInputDoc(document));
-
+			
 			if (null == ret) {
 				return "";
 			}
@@ -31107,7 +31320,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
 		try {
 			ret = _api.getCountProgramList(envStub,
 					createInputDoc(document));
-
+			
 			if (null == ret) {
 				return "";
 			}
@@ -31124,6 +31337,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
  * name on the local API handle, and returns the result as an XML string. All public methods follow
  * the same steps in the same order.
  */
+
 
     /**
      * Builds the environment from env, runs getCountRecordSummary with document1 as input, and
@@ -31167,7 +31381,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Follows the same create, parse, call and serialize steps as getCountRecordSummary. A null
      * result becomes an empty string.
@@ -31193,7 +31407,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Follows the same steps as getCountRecordSummary. The list XML comes back as one serialized
      * string.
@@ -31219,7 +31433,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Follows the same steps as getCountRecordSummary. A YFSException from the call is rethrown
      * inside a YFCException.
@@ -31245,7 +31459,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Follows the same steps as getCountRecordSummary. The environment is built before the input
      * document is parsed.
@@ -31271,7 +31485,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Follows the same steps as getCountRecordSummary. A null result becomes an empty string.
      */
@@ -31296,7 +31510,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Follows the same steps as getCountRecordSummary. The first call on this adapter creates the
      * API handle.
@@ -31322,7 +31536,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Follows the same steps as getCountRecordSummary. A null result becomes an empty string.
      */
@@ -31347,7 +31561,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Follows the same steps as getCountRecordSummary. A YFSException from the call is rethrown
      * inside a YFCException.
@@ -31373,7 +31587,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Follows the same steps as getCountRecordSummary. A null result becomes an empty string.
      */
@@ -31398,7 +31612,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Follows the same steps as getCountRecordSummary. A null result becomes an empty string.
      */
@@ -31423,7 +31637,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Follows the same steps as getCountRecordSummary. A null result becomes an empty string.
      */
@@ -31448,7 +31662,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Follows the same steps as getCountRecordSummary. A null result becomes an empty string.
      */
@@ -31473,7 +31687,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Follows the same steps as getCountRecordSummary. A null result becomes an empty string.
      */
@@ -31498,7 +31712,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Follows the same steps as getCountRecordSummary. A null result becomes an empty string.
      */
@@ -31523,7 +31737,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Follows the same steps as getCountRecordSummary. A null result becomes an empty string.
      */
@@ -31548,7 +31762,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Follows the same steps as getCountRecordSummary. A null result becomes an empty string.
      */
@@ -31573,7 +31787,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Follows the same steps as getCountRecordSummary. A null result becomes an empty string.
      */
@@ -31598,7 +31812,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Follows the same steps as getCountRecordSummary. A null result becomes an empty string.
      */
@@ -31623,7 +31837,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Follows the same steps as getCountRecordSummary. A null result becomes an empty string.
      */
@@ -31648,7 +31862,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Follows the same steps as getCountRecordSummary. A null result becomes an empty string.
      */
@@ -31673,7 +31887,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Follows the same steps as getCountRecordSummary. A null result becomes an empty string.
      */
@@ -31698,7 +31912,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Follows the same steps as getCountRecordSummary. A null result becomes an empty string.
      */
@@ -31723,7 +31937,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Follows the same steps as getCountRecordSummary. A null result becomes an empty string.
      */
@@ -31748,7 +31962,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Follows the same steps as getCountRecordSummary. A null result becomes an empty string.
      */
@@ -31773,7 +31987,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Follows the same steps as getCountRecordSummary, so the input is passed to
      * manageCountProgram unchanged. A null result becomes an empty string.
@@ -31799,7 +32013,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Follows the same steps as getCountRecordSummary, passing the parsed input to manageLocation.
      * A null result becomes an empty string.
@@ -31825,7 +32039,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Follows the same steps as getCountRecordSummary, passing the parsed input to modifyLocation.
      * A null result becomes an empty string.
@@ -31851,7 +32065,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     /**
      * Follows the same steps as getCountRecordSummary, passing the parsed input to modifyZone. A
      * null result becomes an empty string.
@@ -31877,7 +32091,7 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
             throw new YFCException(e);
         }
     }
-
+    
     
     /**
      * Parses the environment XML and has the API build an InteropEnvStub from it. Any exception
@@ -31898,9 +32112,9 @@ public String manageApprovalGroup(String env, String inputXml) throws RemoteExce
     	// a null _api.
     	return (InteropEnvStub)this._api.createEnvironment( inDoc );
     }
-
     
-
+    
+    
     /**
      * Parses an input XML string into a DOM document for an API call. As with the environment
      * string, any parse exception surfaces as a YFCException wrapping a YFSException with the XML

@@ -727,9 +727,9 @@ public class YIFWebServiceAdapter implements YIFWebServiceApi {
 				// literal must stay equal to apiName.
 				InteropEnvStub envStub = getEnvironmentFromString("createService", env);
 		final String apiName = "createService";
-
+		
 		validateInput(apiName, document1);
-
+		 
 			try {
             // createInputDoc runs inside the try, so a failure to build the request document is
             // reported like an API failure.
@@ -770,7 +770,7 @@ public class YIFWebServiceAdapter implements YIFWebServiceApi {
 			}
 			}
 	}
-
+	 
  /**
   * <b>Description: </b>Creates a user hierarchy.
   *
@@ -801,9 +801,9 @@ public class YIFWebServiceAdapter implements YIFWebServiceApi {
 				// wrapped.
 				InteropEnvStub envStub = getEnvironmentFromString("createUserHierarchy", env);
 		final String apiName = "createUserHierarchy";
-
+		
 		validateInput(apiName, document1);
-
+		 
 			try {
             final Document ret= _api.createUserHierarchy(envStub,createInputDoc(document1));
               if(null==ret){
@@ -835,7 +835,7 @@ public class YIFWebServiceAdapter implements YIFWebServiceApi {
 			}
 			}
 	}
-
+	 
  /**
   * <b>Description: </b>Deletes a calendar.
   *
@@ -866,9 +866,9 @@ public class YIFWebServiceAdapter implements YIFWebServiceApi {
 				// not wrapped.
 				InteropEnvStub envStub = getEnvironmentFromString("deleteCalendar", env);
 		final String apiName = "deleteCalendar";
-
+		
 		validateInput(apiName, document1);
-
+		 
 			try {
             final Document ret= _api.deleteCalendar(envStub,createInputDoc(document1));
               if(null==ret){
@@ -897,7 +897,7 @@ public class YIFWebServiceAdapter implements YIFWebServiceApi {
 			}
 			}
 	}
-
+	 
  /**
   * <b>Description: </b>Deletes a Menu hierarchy.
   *
@@ -928,9 +928,9 @@ public class YIFWebServiceAdapter implements YIFWebServiceApi {
 				// error handling.
 				InteropEnvStub envStub = getEnvironmentFromString("deleteMenuHierarchy", env);
 		final String apiName = "deleteMenuHierarchy";
-
+		
 		validateInput(apiName, document1);
-
+		 
 			try {
             final Document ret= _api.deleteMenuHierarchy(envStub,createInputDoc(document1));
               if(null==ret){
@@ -960,7 +960,7 @@ public class YIFWebServiceAdapter implements YIFWebServiceApi {
 			}
 			}
 	}
-
+	 
  /**
   * <b>Description: </b>Deletes an organization hierarchy.
   *
@@ -990,9 +990,9 @@ public class YIFWebServiceAdapter implements YIFWebServiceApi {
 				// Exceptions from this step and from validateInput reach the caller unwrapped.
 				InteropEnvStub envStub = getEnvironmentFromString("deleteOrganizationHierarchy", env);
 		final String apiName = "deleteOrganizationHierarchy";
-
+		
 		validateInput(apiName, document1);
-
+		 
 			try {
             final Document ret= _api.deleteOrganizationHierarchy(envStub,createInputDoc(document1));
               if(null==ret){
@@ -1021,7 +1021,7 @@ public class YIFWebServiceAdapter implements YIFWebServiceApi {
 			}
 			}
 	}
-
+	 
  /**
   * <b>Description: </b>Deletes the page cache.
   *
@@ -1051,9 +1051,9 @@ public class YIFWebServiceAdapter implements YIFWebServiceApi {
 				// Keep this literal equal to apiName; both identify the operation.
 				InteropEnvStub envStub = getEnvironmentFromString("deletePageCache", env);
 		final String apiName = "deletePageCache";
-
+		
 		validateInput(apiName, document1);
-
+		 
 			try {
             final Document ret= _api.deletePageCache(envStub,createInputDoc(document1));
               if(null==ret){
@@ -1082,7 +1082,7 @@ public class YIFWebServiceAdapter implements YIFWebServiceApi {
 			}
 			}
 	}
-
+	 
  /**
   * <b>Description: </b>Deletes a resource hierarchy.
   *
@@ -1112,9 +1112,9 @@ public class YIFWebServiceAdapter implements YIFWebServiceApi {
 				// Runs before the try, so its errors are not converted to YIFWebServiceException.
 				InteropEnvStub envStub = getEnvironmentFromString("deleteResourceHierarchy", env);
 		final String apiName = "deleteResourceHierarchy";
-
+		
 		validateInput(apiName, document1);
-
+		 
 			try {
             final Document ret= _api.deleteResourceHierarchy(envStub,createInputDoc(document1));
               if(null==ret){
@@ -1143,7 +1143,7 @@ public class YIFWebServiceAdapter implements YIFWebServiceApi {
 			}
 			}
 	}
-
+	 
  /**
   * <b>Description: </b>Deletes a service.
   *
@@ -1173,9 +1173,9 @@ public class YIFWebServiceAdapter implements YIFWebServiceApi {
 				// wrapping.
 				InteropEnvStub envStub = getEnvironmentFromString("deleteService", env);
 		final String apiName = "deleteService";
-
+		
 		validateInput(apiName, document1);
-
+		 
 			try {
             final Document ret= _api.deleteService(envStub,createInputDoc(document1));
               if(null==ret){
@@ -1204,7 +1204,7 @@ public class YIFWebServiceAdapter implements YIFWebServiceApi {
 			}
 			}
 	}
-
+	 
  /**
   * <b>Description: </b>Deletes a user hierarchy.
   *
@@ -1234,9 +1234,9 @@ public class YIFWebServiceAdapter implements YIFWebServiceApi {
 				// This step and validateInput run outside the translating try.
 				InteropEnvStub envStub = getEnvironmentFromString("deleteUserHierarchy", env);
 		final String apiName = "deleteUserHierarchy";
-
+		
 		validateInput(apiName, document1);
-
+		 
 			try {
             final Document ret= _api.deleteUserHierarchy(envStub,createInputDoc(document1));
               if(null==ret){
@@ -1265,7 +1265,7 @@ public class YIFWebServiceAdapter implements YIFWebServiceApi {
 			}
 			}
 	}
-
+	 
  /**
   * <b>Description: </b>Determines the pipeline.
   *
@@ -1294,9 +1294,9 @@ public class YIFWebServiceAdapter implements YIFWebServiceApi {
 				// Errors here are not wrapped, unlike those from the API call below.
 				InteropEnvStub envStub = getEnvironmentFromString("determinePipeline", env);
 		final String apiName = "determinePipeline";
-
+		
 		validateInput(apiName, document1);
-
+		 
 			try {
             final Document ret= _api.determinePipeline(envStub,createInputDoc(document1));
               if(null==ret){
@@ -1325,7 +1325,7 @@ public class YIFWebServiceAdapter implements YIFWebServiceApi {
 			}
 			}
 	}
-
+	
  /**
   * <b>Description: </b>Gets access token details.
   *
@@ -1354,9 +1354,9 @@ public class YIFWebServiceAdapter implements YIFWebServiceApi {
 				// Exceptions from these checks bypass the conversion in the catch below.
 				InteropEnvStub envStub = getEnvironmentFromString("getAccessTokenDetails", env);
 		final String apiName = "getAccessTokenDetails";
-
+		
 		validateInput(apiName, document1);
-
+		 
 			try {
             final Document ret= _api.getAccessTokenDetails(envStub,createInputDoc(document1));
               if(null==ret){
@@ -1385,7 +1385,7 @@ public class YIFWebServiceAdapter implements YIFWebServiceApi {
 			}
 			}
 	}
-
+	
  /**
   * <b>Description: </b>Gets list of agent criteria.
   *
@@ -1414,9 +1414,9 @@ public class YIFWebServiceAdapter implements YIFWebServiceApi {
 				// The literal must match apiName; failures here reach the caller unwrapped.
 				InteropEnvStub envStub = getEnvironmentFromString("getAgentCriteriaList", env);
 		final String apiName = "getAgentCriteriaList";
-
+		
 		validateInput(apiName, document1);
-
+		 
 			try {
             final Document ret= _api.getAgentCriteriaList(envStub,createInputDoc(document1));
               if(null==ret){
@@ -1445,7 +1445,7 @@ public class YIFWebServiceAdapter implements YIFWebServiceApi {
 			}
 			}
 	}
-
+	
  /**
   * <b>Description: </b>Gets alert statistics for a user.
   *
@@ -1475,9 +1475,9 @@ public class YIFWebServiceAdapter implements YIFWebServiceApi {
 				// Runs before the try, so its exceptions keep their own type.
 				InteropEnvStub envStub = getEnvironmentFromString("getAlertStatisticsForUser", env);
 		final String apiName = "getAlertStatisticsForUser";
-
+		
 		validateInput(apiName, document1);
-
+		 
 			try {
             final Document ret= _api.getAlertStatisticsForUser(envStub,createInputDoc(document1));
               if(null==ret){
@@ -1506,7 +1506,7 @@ public class YIFWebServiceAdapter implements YIFWebServiceApi {
 			}
 			}
 	}
-
+	
  /**
   * <b>Description: </b>Gets API template details.
   *
@@ -1536,9 +1536,9 @@ public class YIFWebServiceAdapter implements YIFWebServiceApi {
 				// Exceptions from environment parsing and validation are not converted.
 				InteropEnvStub envStub = getEnvironmentFromString("getApiTemplateDetails", env);
 		final String apiName = "getApiTemplateDetails";
-
+		
 		validateInput(apiName, document1);
-
+		 
 			try {
             final Document ret= _api.getApiTemplateDetails(envStub,createInputDoc(document1));
               if(null==ret){
@@ -1571,6 +1571,7 @@ public class YIFWebServiceAdapter implements YIFWebServiceApi {
 
 // Service methods that forward a request to the local API and turn the returned
 // document into a string.
+
 
 	/**
 	 * This is created by whichever method runs first and then reused by every later call on this
@@ -3013,7 +3014,7 @@ public class YIFWebServiceAdapter implements YIFWebServiceApi {
             // buffer and then a new YFSException, so callers always see one exception type.
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
-
+        
     }
 
 	/**
@@ -3054,7 +3055,7 @@ public class YIFWebServiceAdapter implements YIFWebServiceApi {
             }
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
-
+        
     }
 
 	/**
@@ -3095,7 +3096,7 @@ public class YIFWebServiceAdapter implements YIFWebServiceApi {
             }
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
-
+        
     }
 
 	/**
@@ -3136,7 +3137,7 @@ public class YIFWebServiceAdapter implements YIFWebServiceApi {
             }
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
-
+        
     }
 
 	/**
@@ -3177,7 +3178,7 @@ public class YIFWebServiceAdapter implements YIFWebServiceApi {
             }
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
-
+        
     }
 
 	/**
@@ -3218,7 +3219,7 @@ public class YIFWebServiceAdapter implements YIFWebServiceApi {
             }
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
-
+        
     }
 
 	/**
@@ -3259,7 +3260,7 @@ public class YIFWebServiceAdapter implements YIFWebServiceApi {
             }
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
-
+        
     }
 
 	/**
@@ -3301,7 +3302,7 @@ public class YIFWebServiceAdapter implements YIFWebServiceApi {
             }
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
-
+        
     }
 
 	/**
@@ -3342,7 +3343,7 @@ public class YIFWebServiceAdapter implements YIFWebServiceApi {
             }
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
-
+        
     }
 
 	/**
@@ -3383,7 +3384,7 @@ public class YIFWebServiceAdapter implements YIFWebServiceApi {
             }
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
-
+        
     }
 
 	/**
@@ -3424,7 +3425,7 @@ public class YIFWebServiceAdapter implements YIFWebServiceApi {
             }
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
-
+        
     }
 
 	/**
@@ -3465,7 +3466,7 @@ public class YIFWebServiceAdapter implements YIFWebServiceApi {
             }
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
-
+        
     }
 
 	/**
@@ -3508,7 +3509,7 @@ public class YIFWebServiceAdapter implements YIFWebServiceApi {
             }
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
-
+        
     }
 
 	/**
@@ -3522,6 +3523,7 @@ public class YIFWebServiceAdapter implements YIFWebServiceApi {
  * the input, call the API, and serialize the result. Handled failures are reported as
  * YIFWebServiceException.
  */
+
 
     /**
      * Null until the first call of any method. After that it holds the local API shared by all
@@ -4349,7 +4351,7 @@ public String getTransactionList(String env, String inString) throws RemoteExcep
         	String substring = docStr.substring(docStr.indexOf("\n")+1);
         	return substring;
        }
-
+       
 	    return docStr;
 
     } catch(Exception e) {
@@ -4397,7 +4399,7 @@ public String getUserGroupDetails(String env, String inString) throws RemoteExce
         	String substring = docStr.substring(docStr.indexOf("\n")+1);
         	return substring;
        }
-
+       
 	    return docStr;
 
     } catch(Exception e) {
@@ -4443,7 +4445,7 @@ public String getUserGroupList(String env, String inString) throws RemoteExcepti
         	String substring = docStr.substring(docStr.indexOf("\n")+1);
         	return substring;
        }
-
+       
 	    return docStr;
 
     } catch(Exception e) {
@@ -4488,7 +4490,7 @@ public String getUserHierarchy(String env, String inString) throws RemoteExcepti
         	String substring = docStr.substring(docStr.indexOf("\n")+1);
         	return substring;
        }
-
+       
 	    return docStr;
 
     } catch(Exception e) {
@@ -4533,7 +4535,7 @@ public String invalidateAccessToken(String env, String inString) throws RemoteEx
         	String substring = docStr.substring(docStr.indexOf("\n")+1);
         	return substring;
        }
-
+       
 	    return docStr;
 
     } catch(Exception e) {
@@ -4578,7 +4580,7 @@ public String logError(String env, String inString) throws RemoteException, YIFW
         	String substring = docStr.substring(docStr.indexOf("\n")+1);
         	return substring;
        }
-
+       
 	    return docStr;
 
     } catch(Exception e) {
@@ -4623,7 +4625,7 @@ public String login(String env, String inString) throws RemoteException, YIFWebS
         	String substring = docStr.substring(docStr.indexOf("\n")+1);
         	return substring;
        }
-
+       
 	    return docStr;
 
     } catch(Exception e) {
@@ -4668,7 +4670,7 @@ public String manageApiTemplate(String env, String inString) throws RemoteExcept
         	String substring = docStr.substring(docStr.indexOf("\n")+1);
         	return substring;
        }
-
+       
 	    return docStr;
 
     } catch(Exception e) {
@@ -4713,7 +4715,7 @@ public String manageApplicationVersion(String env, String inString) throws Remot
         	String substring = docStr.substring(docStr.indexOf("\n")+1);
         	return substring;
        }
-
+       
 	    return docStr;
 
     } catch(Exception e) {
@@ -4758,7 +4760,7 @@ public String manageAuthQuestion(String env, String inString) throws RemoteExcep
         	String substring = docStr.substring(docStr.indexOf("\n")+1);
         	return substring;
        }
-
+       
 	    return docStr;
 
     } catch(Exception e) {
@@ -4803,7 +4805,7 @@ public String manageConfigVersionLabel(String env, String inString) throws Remot
         	String substring = docStr.substring(docStr.indexOf("\n")+1);
         	return substring;
        }
-
+       
 	    return docStr;
 
     } catch(Exception e) {
@@ -4848,7 +4850,7 @@ public String manageDataSecurityGroup(String env, String inString) throws Remote
         	String substring = docStr.substring(docStr.indexOf("\n")+1);
         	return substring;
        }
-
+       
 	    return docStr;
 
     } catch(Exception e) {
@@ -4893,7 +4895,7 @@ public String manageExceptionType(String env, String inString) throws RemoteExce
         	String substring = docStr.substring(docStr.indexOf("\n")+1);
         	return substring;
        }
-
+       
 	    return docStr;
 
     } catch(Exception e) {
@@ -4938,7 +4940,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         	String substring = docStr.substring(docStr.indexOf("\n")+1);
         	return substring;
        }
-
+       
 	    return docStr;
 
     } catch(Exception e) {
@@ -4956,6 +4958,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
  * name, and returns the result as XML text, with its first line dropped when configured to. Every
  * method repeats this sequence, so a change to one usually belongs in all of them.
  */
+
 
 	/**
 	 * Shared by every operation and created by whichever one runs first.
@@ -4980,18 +4983,18 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				throw new YIFWebServiceException(new YFSException( new YFCException(ex).getXMLErrorBuf() ));
 			}
 		}
-
+		
 		// Environment parsing and input validation run outside the try below. Exceptions they
 		// throw reach the caller without being rewrapped by that catch.
 		InteropEnvStub envStub = getEnvironmentFromString("manageOrgRelationship", env);
-
+		
 		// Must match the literal passed to getEnvironmentFromString above and the _api method
 		// called below. The three are kept in step by hand.
 		String apiName = "manageOrgRelationship" ;
-
+		
 		// Holds document1 itself, so the String cast below cannot fail.
 		Object inString = document1;
-
+		
 		validateInput(apiName, inString);
 
 		try {	       
@@ -5043,15 +5046,15 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				throw new YIFWebServiceException(new YFSException( new YFCException(ex).getXMLErrorBuf() ));
 			}
 		}
-
+		
 		InteropEnvStub envStub = getEnvironmentFromString("manageOrganizationHierarchy", env);
-
+		
 		// Must match the literal given to getEnvironmentFromString and the _api method called
 		// below.
 		String apiName = "manageOrganizationHierarchy" ;
-
+		
 		Object inString = document1;
-
+		
 		validateInput(apiName, inString);
 
 		try {	       
@@ -5092,15 +5095,15 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				throw new YIFWebServiceException(new YFSException( new YFCException(ex).getXMLErrorBuf() ));
 			}
 		}
-
+		
 		InteropEnvStub envStub = getEnvironmentFromString("managePasswordPolicy", env);
-
+		
 		// Must match the literal given to getEnvironmentFromString and the _api method called
 		// below.
 		String apiName = "managePasswordPolicy" ;
-
+		
 		Object inString = document1;
-
+		
 		validateInput(apiName, inString);
 
 		try {	       
@@ -5141,15 +5144,15 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				throw new YIFWebServiceException(new YFSException( new YFCException(ex).getXMLErrorBuf() ));
 			}
 		}
-
+		
 		InteropEnvStub envStub = getEnvironmentFromString("managePasswordRuleCfg", env);
-
+		
 		// Must match the literal given to getEnvironmentFromString and the _api method called
 		// below.
 		String apiName = "managePasswordRuleCfg" ;
-
+		
 		Object inString = document1;
-
+		
 		validateInput(apiName, inString);
 
 		try {	       
@@ -5190,15 +5193,15 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				throw new YIFWebServiceException(new YFSException( new YFCException(ex).getXMLErrorBuf() ));
 			}
 		}
-
+		
 		InteropEnvStub envStub = getEnvironmentFromString("managePasswordRuleDefn", env);
-
+		
 		// Must match the literal given to getEnvironmentFromString and the _api method called
 		// below.
 		String apiName = "managePasswordRuleDefn" ;
-
+		
 		Object inString = document1;
-
+		
 		validateInput(apiName, inString);
 
 		try {	       
@@ -5239,15 +5242,15 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				throw new YIFWebServiceException(new YFSException( new YFCException(ex).getXMLErrorBuf() ));
 			}
 		}
-
+		
 		InteropEnvStub envStub = getEnvironmentFromString("manageQualifiedTag", env);
-
+		
 		// Must match the literal given to getEnvironmentFromString and the _api method called
 		// below.
 		String apiName = "manageQualifiedTag" ;
-
+		
 		Object inString = document1;
-
+		
 		validateInput(apiName, inString);
 
 		try {	       
@@ -5288,15 +5291,15 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				throw new YIFWebServiceException(new YFSException( new YFCException(ex).getXMLErrorBuf() ));
 			}
 		}
-
+		
 		InteropEnvStub envStub = getEnvironmentFromString("manageQualifiedTagType", env);
-
+		
 		// Must match the literal given to getEnvironmentFromString and the _api method called
 		// below.
 		String apiName = "manageQualifiedTagType" ;
-
+		
 		Object inString = document1;
-
+		
 		validateInput(apiName, inString);
 
 		try {	       
@@ -5337,15 +5340,15 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				throw new YIFWebServiceException(new YFSException( new YFCException(ex).getXMLErrorBuf() ));
 			}
 		}
-
+		
 		InteropEnvStub envStub = getEnvironmentFromString("manageQualifiedTagVerCompatblty", env);
-
+		
 		// Must match the literal given to getEnvironmentFromString and the _api method called
 		// below.
 		String apiName = "manageQualifiedTagVerCompatblty" ;
-
+		
 		Object inString = document1;
-
+		
 		validateInput(apiName, inString);
 
 		try {	       
@@ -5386,15 +5389,15 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				throw new YIFWebServiceException(new YFSException( new YFCException(ex).getXMLErrorBuf() ));
 			}
 		}
-
+		
 		InteropEnvStub envStub = getEnvironmentFromString("manageQuery", env);
-
+		
 		// Must match the literal given to getEnvironmentFromString and the _api method called
 		// below.
 		String apiName = "manageQuery" ;
-
+		
 		Object inString = document1;
-
+		
 		validateInput(apiName, inString);
 
 		try {	       
@@ -5435,15 +5438,15 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				throw new YIFWebServiceException(new YFSException( new YFCException(ex).getXMLErrorBuf() ));
 			}
 		}
-
+		
 		InteropEnvStub envStub = getEnvironmentFromString("manageRule", env);
-
+		
 		// Must match the literal given to getEnvironmentFromString and the _api method called
 		// below.
 		String apiName = "manageRule" ;
-
+		
 		Object inString = document1;
-
+		
 		validateInput(apiName, inString);
 
 		try {	       
@@ -5484,15 +5487,15 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				throw new YIFWebServiceException(new YFSException( new YFCException(ex).getXMLErrorBuf() ));
 			}
 		}
-
+		
 		InteropEnvStub envStub = getEnvironmentFromString("manageTeam", env);
-
+		
 		// Must match the literal given to getEnvironmentFromString and the _api method called
 		// below.
 		String apiName = "manageTeam" ;
-
+		
 		Object inString = document1;
-
+		
 		validateInput(apiName, inString);
 
 		try {	       
@@ -5533,15 +5536,15 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				throw new YIFWebServiceException(new YFSException( new YFCException(ex).getXMLErrorBuf() ));
 			}
 		}
-
+		
 		InteropEnvStub envStub = getEnvironmentFromString("manageUserGroup", env);
-
+		
 		// Must match the literal given to getEnvironmentFromString and the _api method called
 		// below.
 		String apiName = "manageUserGroup" ;
-
+		
 		Object inString = document1;
-
+		
 		validateInput(apiName, inString);
 
 		try {	       
@@ -5582,15 +5585,15 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				throw new YIFWebServiceException(new YFSException( new YFCException(ex).getXMLErrorBuf() ));
 			}
 		}
-
+		
 		InteropEnvStub envStub = getEnvironmentFromString("modifyMenuHierarchy", env);
-
+		
 		// Must match the literal given to getEnvironmentFromString and the _api method called
 		// below.
 		String apiName = "modifyMenuHierarchy" ;
-
+		
 		Object inString = document1;
-
+		
 		validateInput(apiName, inString);
 
 		try {	       
@@ -5631,15 +5634,15 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				throw new YIFWebServiceException(new YFSException( new YFCException(ex).getXMLErrorBuf() ));
 			}
 		}
-
+		
 		InteropEnvStub envStub = getEnvironmentFromString("modifyOrganizationHierarchy", env);
-
+		
 		// Must match the literal given to getEnvironmentFromString and the _api method called
 		// below.
 		String apiName = "modifyOrganizationHierarchy" ;
-
+		
 		Object inString = document1;
-
+		
 		validateInput(apiName, inString);
 
 		try {	       
@@ -5671,6 +5674,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
  * Web service adapter whose operations pass an XML request string to the local API and
  * return the resulting XML as a string.
  */
+
 
 	/**
 	 * This is a single client shared by all operations of this adapter instance. It stays null
@@ -6435,6 +6439,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
  * document, call the API of the same name, and return the result serialized as a string.
  */
 
+
 	/**
 	 * Created on the first call through any method and reused by all later calls on this instance.
 	 * The container user id is set only at creation, so a later change in getContainerUserId()
@@ -6476,13 +6481,13 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         	// createInputDoc is inside the try, so a parse failure is wrapped like any API
         	// failure.
         	ret = _api.updateShipNodeCoordinates(envStub, createInputDoc(document)); 
-
+        	
         	// A null result becomes an empty string, not an empty XML document. Callers cannot
         	// tell it apart from a blank reply.
         	if (null == ret) {
         		return "";
         	}
-
+        	
         	// Read on every call, so a change to the configured property takes effect without
         	// recreating _api.
         	String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
@@ -6490,7 +6495,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         	// "true" turns skipping on.
         	String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
         	String docStr = YFCDocument.getDocumentFor(ret).getString();
-
+        	
             // Boolean.parseBoolean accepts only "true", ignoring case. Any other value, including
             // a misspelling, leaves the declaration in place.
             if (Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader)) {
@@ -6535,15 +6540,15 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         Document ret = null;
         try {
         	ret = _api.validateAuthAnswers(envStub, createInputDoc(document)); 
-
+        	
         	if (null == ret) {
         		return "";
         	}
-
+        	
         	String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
         	String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
         	String docStr = YFCDocument.getDocumentFor(ret).getString();
-
+        	
             if (Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader)) {
             	String substring = docStr.substring(docStr.indexOf("\n") + 1);            	
             	return substring;
@@ -6580,15 +6585,15 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         Document ret = null;
         try {
         	ret = _api.validatePasswordResetRequest(envStub, createInputDoc(document)); 
-
+        	
         	if (null == ret) {
         		return "";
         	}
-
+        	
         	String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
         	String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
         	String docStr = YFCDocument.getDocumentFor(ret).getString();
-
+        	
             if (Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader)) {
             	String substring = docStr.substring(docStr.indexOf("\n") + 1);            	
             	return substring;
@@ -6624,15 +6629,15 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         Document ret = null;
         try {
         	ret = _api.createSavedSearch(envStub, createInputDoc(document)); 
-
+        	
         	if (null == ret) {
         		return "";
         	}
-
+        	
         	String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
         	String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
         	String docStr = YFCDocument.getDocumentFor(ret).getString();
-
+        	
             if (Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader)) {
             	String substring = docStr.substring(docStr.indexOf("\n") + 1);            	
             	return substring;
@@ -6668,15 +6673,15 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         Document ret = null;
         try {
         	ret = _api.deleteSavedSearch(envStub, createInputDoc(document)); 
-
+        	
         	if (null == ret) {
         		return "";
         	}
-
+        	
         	String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
         	String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
         	String docStr = YFCDocument.getDocumentFor(ret).getString();
-
+        	
             if (Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader)) {
             	String substring = docStr.substring(docStr.indexOf("\n") + 1);            	
             	return substring;
@@ -6712,15 +6717,15 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         Document ret = null;
         try {
         	ret = _api.getCalendarList(envStub, createInputDoc(document)); 
-
+        	
         	if (null == ret) {
         		return "";
         	}
-
+        	
         	String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
         	String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
         	String docStr = YFCDocument.getDocumentFor(ret).getString();
-
+        	
             if (Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader)) {
             	String substring = docStr.substring(docStr.indexOf("\n") + 1);            	
             	return substring;
@@ -6756,15 +6761,15 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         Document ret = null;
         try {
         	ret = _api.getCallOutList(envStub, createInputDoc(document)); 
-
+        	
         	if (null == ret) {
         		return "";
         	}
-
+        	
         	String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
         	String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
         	String docStr = YFCDocument.getDocumentFor(ret).getString();
-
+        	
             if (Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader)) {
             	String substring = docStr.substring(docStr.indexOf("\n") + 1);            	
             	return substring;
@@ -6800,15 +6805,15 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         Document ret = null;
         try {
         	ret = _api.getCommonCodeList(envStub, createInputDoc(document)); 
-
+        	
         	if (null == ret) {
         		return "";
         	}
-
+        	
         	String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
         	String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
         	String docStr = YFCDocument.getDocumentFor(ret).getString();
-
+        	
             if (Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader)) {
             	String substring = docStr.substring(docStr.indexOf("\n") + 1);            	
             	return substring;
@@ -6844,15 +6849,15 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         Document ret = null;
         try {
         	ret = _api.getConditionList(envStub, createInputDoc(document)); 
-
+        	
         	if (null == ret) {
         		return "";
         	}
-
+        	
         	String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
         	String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
         	String docStr = YFCDocument.getDocumentFor(ret).getString();
-
+        	
             if (Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader)) {
             	String substring = docStr.substring(docStr.indexOf("\n") + 1);            	
             	return substring;
@@ -6888,15 +6893,15 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         Document ret = null;
         try {
         	ret = _api.getCurrencyList(envStub, createInputDoc(document)); 
-
+        	
         	if (null == ret) {
         		return "";
         	}
-
+        	
         	String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
         	String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
         	String docStr = YFCDocument.getDocumentFor(ret).getString();
-
+        	
             if (Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader)) {
             	String substring = docStr.substring(docStr.indexOf("\n") + 1);            	
             	return substring;
@@ -6932,15 +6937,15 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         Document ret = null;
         try {
         	ret = _api.getDataSecurityGroupList(envStub, createInputDoc(document)); 
-
+        	
         	if (null == ret) {
         		return "";
         	}
-
+        	
         	String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
         	String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
         	String docStr = YFCDocument.getDocumentFor(ret).getString();
-
+        	
             if (Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader)) {
             	String substring = docStr.substring(docStr.indexOf("\n") + 1);            	
             	return substring;
@@ -6976,15 +6981,15 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         Document ret = null;
         try {
         	ret = _api.getDepartmentList(envStub, createInputDoc(document)); 
-
+        	
         	if (null == ret) {
         		return "";
         	}
-
+        	
         	String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
         	String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
         	String docStr = YFCDocument.getDocumentFor(ret).getString();
-
+        	
             if (Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader)) {
             	String substring = docStr.substring(docStr.indexOf("\n") + 1);            	
             	return substring;
@@ -7020,15 +7025,15 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         Document ret = null;
         try {
         	ret = _api.getDocumentTypeList(envStub, createInputDoc(document)); 
-
+        	
         	if (null == ret) {
         		return "";
         	}
-
+        	
         	String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
         	String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
         	String docStr = YFCDocument.getDocumentFor(ret).getString();
-
+        	
             if (Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader)) {
             	String substring = docStr.substring(docStr.indexOf("\n") + 1);            	
             	return substring;
@@ -7064,15 +7069,15 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         Document ret = null;
         try {
         	ret = _api.getExceptionRoutingRuleList(envStub, createInputDoc(document)); 
-
+        	
         	if (null == ret) {
         		return "";
         	}
-
+        	
         	String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
         	String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
         	String docStr = YFCDocument.getDocumentFor(ret).getString();
-
+        	
             if (Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader)) {
             	String substring = docStr.substring(docStr.indexOf("\n") + 1);            	
             	return substring;
@@ -7672,6 +7677,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
  * and return the response as a string.
  */
 
+
     /**
      * Holds the local API once it has been looked up; every operation below shares it, and it
      * stays null until a lookup succeeds.
@@ -7737,7 +7743,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
 		}
 	}
-
+	
 	/**
 	 * Same flow as getShipNodeList, sent to getStatusList: lazy API lookup, validation, the call,
 	 * then optional header stripping.
@@ -7777,7 +7783,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
 		}
 	}
-
+	
 	/**
 	 * Same flow as getShipNodeList, sent to getStatusMilestoneDetails.
 	 */
@@ -7814,7 +7820,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
 		}
 	}
-
+	
 	/**
 	 * Same flow as getShipNodeList, sent to getStatusMilestoneList.
 	 */
@@ -7851,7 +7857,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
 		}
 	}
-
+	
 	/**
 	 * Same flow as getShipNodeList, sent to getUomList.
 	 */
@@ -7888,7 +7894,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
 		}
 	}
-
+	
 	/**
 	 * Same flow as getShipNodeList, sent to getUserList.
 	 */
@@ -7925,7 +7931,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
 		}
 	}
-
+	
 	/**
 	 * Same flow as getShipNodeList, sent to manageCallOut.
 	 */
@@ -7963,7 +7969,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
 		}
 	}
-
+	
 	/**
 	 * Same flow as getShipNodeList, sent to manageCallOutClassLoader.
 	 */
@@ -8001,7 +8007,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
 		}
 	}
-
+	
 	/**
 	 * Same flow as getShipNodeList, sent to manageCallOutImpl.
 	 */
@@ -8039,7 +8045,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
 		}
 	}
-
+	
 	/**
 	 * Same flow as getShipNodeList, sent to manageCommonCode.
 	 */
@@ -8077,7 +8083,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
 		}
 	}
-
+	
 	/**
 	 * Same flow as getShipNodeList, sent to manageCondition.
 	 */
@@ -8115,7 +8121,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
 		}
 	}
-
+	
 	/**
 	 * Same flow as getShipNodeList, sent to manageExceptionRoutingRule.
 	 */
@@ -8153,7 +8159,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
 		}
 	}
-
+	
 	/**
 	 * Same flow as getShipNodeList, sent to manageHoldType.
 	 */
@@ -8191,7 +8197,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
 		}
 	}
-
+	
 	/**
 	 * Same flow as getShipNodeList, sent to manageMonitorConsolidation.
 	 */
@@ -8229,17 +8235,18 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
 		}
 	}
+	
 
 /**
  * Web service entry points that lazily create the local API client and forward an XML
  * request to one named API, then turn the result back into a string.
  */
 
+
 	/**
 	 * Created on the first call to any method and then shared by all of them; the container user
 	 * id is applied only when the client is created, so later calls keep the id set at that time.
 	 */
-
 	/**
 	 * Calls the manageMonitorRule API with the environment built from env and the document built
 	 * from inXml, and returns the result as XML text. The other methods in this class follow the
@@ -8843,6 +8850,8 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
  */
 @SuppressWarnings("deprecation")
 
+
+
 	/**
 	 * @param env stringified environment
 	 * @param document1 stringified DOM object
@@ -8854,7 +8863,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 	public String evaluateCondition(String env, String document1)
 			throws RemoteException,
 			com.pelmevel.interop.services.webservices.rpc.ejb.YIFWebServiceException {
-
+		
 		// evaluateCondition. Every operation in this class follows these same steps. A
 		// YIFClientCreationException raised while the local API is being built is wrapped and
 		// thrown before env or document1 is examined.
@@ -8886,7 +8895,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		InteropEnvStub envStub = getEnvironmentFromString("evaluateCondition", env);
 		Object inString = document1;
 		String apiName = "evaluateCondition";
-
+		
 		// apiName and the literal passed to getEnvironmentFromString are the same string. Keep
 		// both in step if the operation is renamed.
 		validateInput(apiName, inString);
@@ -8896,12 +8905,12 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			// createInputDoc runs inside the try. Its failures, and a ClassCastException if its
 			// result is not a Document, are wrapped by the catch below.
 			Document ret = _api.evaluateCondition(envStub, (Document) createInputDoc(document1) );
-
+			
 			// A null result yields an empty string, not a declaration or an empty document.
 			if(null==ret) {
 				return "";
 			}
-
+			
 			// Optionally drop the XML declaration line
 			String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false");		
 			// Either source turns stripping on: the configurator property or the JVM system
@@ -8916,7 +8925,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			  String substring = docStr.substring(docStr.indexOf("\n") + 1);
 			  return substring;
 			}
-
+			
 			return docStr;
 
 		} catch (Exception e) {
@@ -8935,6 +8944,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		}
 	}
 
+	
 	/**
 	 * @param env stringified environment
 	 * @param document1 stringified DOM object
@@ -8946,7 +8956,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 	public String getDecryptedString(String env, String document1)
 			throws RemoteException,
 			com.pelmevel.interop.services.webservices.rpc.ejb.YIFWebServiceException {
-
+		
 		// getDecryptedString. The steps match evaluateCondition; only the API call and the name
 		// passed to getEnvironmentFromString and validateInput differ.
 		try {
@@ -8967,18 +8977,18 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		InteropEnvStub envStub = getEnvironmentFromString("getDecryptedString", env);
 		Object inString = document1;
 		String apiName = "getDecryptedString";
-
+		
 		validateInput(apiName, inString);
 
 		try {
 
 			// A null result here also returns "" rather than an empty XML document.
 			Document ret = _api.getDecryptedString(envStub, (Document) createInputDoc(document1) );
-
+			
 			if(null==ret) {
 				return "";
 			}
-
+			
 			// Optionally drop the XML declaration line
 			String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false");		
 			String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false");		
@@ -8987,7 +8997,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			  String substring = docStr.substring(docStr.indexOf("\n") + 1);
 			  return substring;
 			}
-
+			
 			return docStr;
 
 		} catch (Exception e) {
@@ -9001,6 +9011,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		}
 	}
 
+	
 	/**
 	 * @param env stringified environment
 	 * @param document1 stringified DOM object
@@ -9012,7 +9023,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 	public String getEncryptedString(String env, String document1)
 			throws RemoteException,
 			com.pelmevel.interop.services.webservices.rpc.ejb.YIFWebServiceException {
-
+		
 		// getEncryptedString. The steps and error wrapping match evaluateCondition.
 		try {
 
@@ -9030,7 +9041,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		InteropEnvStub envStub = getEnvironmentFromString("getEncryptedString", env);
 		Object inString = document1;
 		String apiName = "getEncryptedString";
-
+		
 		// Validation runs after the environment is parsed and before the API is called, so an
 		// invalid document never reaches getEncryptedString.
 		validateInput(apiName, inString);
@@ -9038,11 +9049,11 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		try {
 
 			Document ret = _api.getEncryptedString(envStub, (Document) createInputDoc(document1) );
-
+			
 			if(null==ret) {
 				return "";
 			}
-
+			
 			// Optionally drop the XML declaration line
 			String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false");		
 			String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false");		
@@ -9053,7 +9064,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			  String substring = docStr.substring(docStr.indexOf("\n") + 1);
 			  return substring;
 			}
-
+			
 			return docStr;
 
 		} catch (Exception e) {
@@ -9067,6 +9078,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		}
 	}
 
+	
 	/**
 	 * @param env stringified environment
 	 * @param document1 stringified DOM object
@@ -9078,7 +9090,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 	public String getReadableConditionValue(String env, String document1)
 			throws RemoteException,
 			com.pelmevel.interop.services.webservices.rpc.ejb.YIFWebServiceException {
-
+		
 		// getReadableConditionValue. The steps and error handling match evaluateCondition.
 		try {
 
@@ -9096,17 +9108,17 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		InteropEnvStub envStub = getEnvironmentFromString("getReadableConditionValue", env);
 		Object inString = document1;
 		String apiName = "getReadableConditionValue";
-
+		
 		validateInput(apiName, inString);
 
 		try {
 
 			Document ret = _api.getReadableConditionValue(envStub, (Document) createInputDoc(document1) );
-
+			
 			if(null==ret) {
 				return "";
 			}
-
+			
 			// Optionally drop the XML declaration line
 			String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false");		
 			String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false");		
@@ -9117,7 +9129,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			  String substring = docStr.substring(docStr.indexOf("\n") + 1);
 			  return substring;
 			}
-
+			
 			return docStr;
 
 		} catch (Exception e) {
@@ -9131,6 +9143,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		}
 	}
 
+	
 	/**
 	 * @param env stringified environment
 	 * @param document1 stringified DOM object
@@ -9142,7 +9155,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 	public String invokeUE(String env, String document1)
 			throws RemoteException,
 			com.pelmevel.interop.services.webservices.rpc.ejb.YIFWebServiceException {
-
+		
 		// invokeUE. The steps and error wrapping match evaluateCondition.
 		try {
 
@@ -9160,7 +9173,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		InteropEnvStub envStub = getEnvironmentFromString("invokeUE", env);
 		Object inString = document1;
 		String apiName = "invokeUE";
-
+		
 		validateInput(apiName, inString);
 
 		try {
@@ -9168,11 +9181,11 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			// A YFSException thrown here is passed on inside YIFWebServiceException with its error
 			// details kept.
 			Document ret = _api.invokeUE(envStub, (Document) createInputDoc(document1) );
-
+			
 			if(null==ret) {
 				return "";
 			}
-
+			
 			// Optionally drop the XML declaration line
 			String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false");		
 			String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false");		
@@ -9181,7 +9194,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			  String substring = docStr.substring(docStr.indexOf("\n") + 1);
 			  return substring;
 			}
-
+			
 			return docStr;
 
 		} catch (Exception e) {
@@ -9195,6 +9208,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		}
 	}
 
+	
 	/**
 	 * @param env stringified environment
 	 * @param document1 stringified DOM object
@@ -9206,7 +9220,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 	public String raiseEvent(String env, String document1)
 			throws RemoteException,
 			com.pelmevel.interop.services.webservices.rpc.ejb.YIFWebServiceException {
-
+		
 		// raiseEvent. The steps match evaluateCondition; only the API call differs.
 		try {
 
@@ -9225,17 +9239,17 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		InteropEnvStub envStub = getEnvironmentFromString("raiseEvent", env);
 		Object inString = document1;
 		String apiName = "raiseEvent";
-
+		
 		validateInput(apiName, inString);
 
 		try {
 
 			Document ret = _api.raiseEvent(envStub, (Document) createInputDoc(document1) );
-
+			
 			if(null==ret) {
 				return "";
 			}
-
+			
 			// Optionally drop the XML declaration line
 			String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false");		
 			String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false");		
@@ -9244,7 +9258,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			  String substring = docStr.substring(docStr.indexOf("\n") + 1);
 			  return substring;
 			}
-
+			
 			return docStr;
 
 		} catch (Exception e) {
@@ -9258,6 +9272,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		}
 	}
 
+	
 	/**
 	 * @param env stringified environment
 	 * @param document1 stringified DOM object
@@ -9269,7 +9284,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 	public String updateConversionRates(String env, String document1)
 			throws RemoteException,
 			com.pelmevel.interop.services.webservices.rpc.ejb.YIFWebServiceException {
-
+		
 		// updateConversionRates. The steps and error wrapping match evaluateCondition.
 		try {
 
@@ -9287,7 +9302,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		InteropEnvStub envStub = getEnvironmentFromString("updateConversionRates", env);
 		Object inString = document1;
 		String apiName = "updateConversionRates";
-
+		
 		validateInput(apiName, inString);
 
 		try {
@@ -9295,11 +9310,11 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			// Failures from createInputDoc or from the call itself are wrapped by the catch below.
 			// Failures from environment parsing or validation above are not.
 			Document ret = _api.updateConversionRates(envStub, (Document) createInputDoc(document1) );
-
+			
 			if(null==ret) {
 				return "";
 			}
-
+			
 			// Optionally drop the XML declaration line
 			String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false");		
 			String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false");		
@@ -9308,7 +9323,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			  String substring = docStr.substring(docStr.indexOf("\n") + 1);
 			  return substring;
 			}
-
+			
 			return docStr;
 
 		} catch (Exception e) {
@@ -9322,6 +9337,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		}
 	}
 
+	
 	/**
 	 * @param env stringified environment
 	 * @param document1 stringified DOM object
@@ -9333,7 +9349,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 	public String getCachedDetails(String env, String document1)
 			throws RemoteException,
 			com.pelmevel.interop.services.webservices.rpc.ejb.YIFWebServiceException {
-
+		
 		// getCachedDetails. The steps match evaluateCondition.
 		try {
 
@@ -9351,17 +9367,17 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		InteropEnvStub envStub = getEnvironmentFromString("getCachedDetails", env);
 		Object inString = document1;
 		String apiName = "getCachedDetails";
-
+		
 		validateInput(apiName, inString);
 
 		try {
 
 			Document ret = _api.getCachedDetails(envStub, (Document) createInputDoc(document1) );
-
+			
 			if(null==ret) {
 				return "";
 			}
-
+			
 			// Optionally drop the XML declaration line
 			String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false");		
 			String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false");		
@@ -9372,7 +9388,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			  String substring = docStr.substring(docStr.indexOf("\n") + 1);
 			  return substring;
 			}
-
+			
 			return docStr;
 
 		} catch (Exception e) {
@@ -9386,6 +9402,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		}
 	}
 
+	
 	/**
 	 * @param env stringified environment
 	 * @param document1 stringified DOM object
@@ -9397,7 +9414,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 	public String getServerDetails(String env, String document1)
 			throws RemoteException,
 			com.pelmevel.interop.services.webservices.rpc.ejb.YIFWebServiceException {
-
+		
 		// getServerDetails. The steps and error wrapping match evaluateCondition.
 		try {
 
@@ -9415,7 +9432,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		InteropEnvStub envStub = getEnvironmentFromString("getServerDetails", env);
 		Object inString = document1;
 		String apiName = "getServerDetails";
-
+		
 		validateInput(apiName, inString);
 
 		try {
@@ -9423,11 +9440,11 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			// The document is rebuilt from document1 on each call; only the API object is kept
 			// between calls.
 			Document ret = _api.getServerDetails(envStub, (Document) createInputDoc(document1) );
-
+			
 			if(null==ret) {
 				return "";
 			}
-
+			
 			// Optionally drop the XML declaration line
 			String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false");		
 			String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false");		
@@ -9436,7 +9453,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			  String substring = docStr.substring(docStr.indexOf("\n") + 1);
 			  return substring;
 			}
-
+			
 			return docStr;
 
 		} catch (Exception e) {
@@ -9450,6 +9467,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		}
 	}
 
+	
 	/**
 	 * @param env stringified environment
 	 * @param document1 stringified DOM object
@@ -9461,7 +9479,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 	public String getServerList(String env, String document1)
 			throws RemoteException,
 			com.pelmevel.interop.services.webservices.rpc.ejb.YIFWebServiceException {
-
+		
 		// getServerList. The steps match evaluateCondition.
 		try {
 
@@ -9479,19 +9497,19 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		InteropEnvStub envStub = getEnvironmentFromString("getServerList", env);
 		Object inString = document1;
 		String apiName = "getServerList";
-
+		
 		validateInput(apiName, inString);
 
 		try {
 
 			Document ret = _api.getServerList(envStub, (Document) createInputDoc(document1) );
-
+			
 			// A null list result returns "", which a caller cannot tell apart from a stripped
 			// empty first line.
 			if(null==ret) {
 				return "";
 			}
-
+			
 			// Optionally drop the XML declaration line
 			String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false");		
 			String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false");		
@@ -9500,7 +9518,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			  String substring = docStr.substring(docStr.indexOf("\n") + 1);
 			  return substring;
 			}
-
+			
 			return docStr;
 
 		} catch (Exception e) {
@@ -9514,6 +9532,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		}
 	}
 
+	
 	/**
 	 * @param env stringified environment
 	 * @param document1 stringified DOM object
@@ -9525,7 +9544,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 	public String getServerProperties(String env, String document1)
 			throws RemoteException,
 			com.pelmevel.interop.services.webservices.rpc.ejb.YIFWebServiceException {
-
+		
 		// getServerProperties. The steps and error wrapping match evaluateCondition.
 		try {
 
@@ -9543,17 +9562,17 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		InteropEnvStub envStub = getEnvironmentFromString("getServerProperties", env);
 		Object inString = document1;
 		String apiName = "getServerProperties";
-
+		
 		validateInput(apiName, inString);
 
 		try {
 
 			Document ret = _api.getServerProperties(envStub, (Document) createInputDoc(document1) );
-
+			
 			if(null==ret) {
 				return "";
 			}
-
+			
 			// Optionally drop the XML declaration line
 			String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false");		
 			String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false");		
@@ -9564,7 +9583,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			  String substring = docStr.substring(docStr.indexOf("\n") + 1);
 			  return substring;
 			}
-
+			
 			return docStr;
 
 		} catch (Exception e) {
@@ -9578,6 +9597,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		}
 	}
 
+	
 	/**
 	 * @param env stringified environment
 	 * @param document1 stringified DOM object
@@ -9589,7 +9609,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 	public String getTraceLevels(String env, String document1)
 			throws RemoteException,
 			com.pelmevel.interop.services.webservices.rpc.ejb.YIFWebServiceException {
-
+		
 		// getTraceLevels. The steps match evaluateCondition.
 		try {
 
@@ -9607,7 +9627,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		InteropEnvStub envStub = getEnvironmentFromString("getTraceLevels", env);
 		Object inString = document1;
 		String apiName = "getTraceLevels";
-
+		
 		validateInput(apiName, inString);
 
 		try {
@@ -9615,11 +9635,11 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			// A runtime exception from this call is also caught below and rewrapped as a
 			// YFSException error buffer.
 			Document ret = _api.getTraceLevels(envStub, (Document) createInputDoc(document1) );
-
+			
 			if(null==ret) {
 				return "";
 			}
-
+			
 			// Optionally drop the XML declaration line
 			String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false");		
 			String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false");		
@@ -9628,7 +9648,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			  String substring = docStr.substring(docStr.indexOf("\n") + 1);
 			  return substring;
 			}
-
+			
 			return docStr;
 
 		} catch (Exception e) {
@@ -9642,6 +9662,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		}
 	}
 
+	
 	/**
 	 * @param env stringified environment
 	 * @param document1 stringified DOM object
@@ -9653,7 +9674,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 	public String getTraceList(String env, String document1)
 			throws RemoteException,
 			com.pelmevel.interop.services.webservices.rpc.ejb.YIFWebServiceException {
-
+		
 		// getTraceList. The steps and error wrapping match evaluateCondition.
 		try {
 
@@ -9671,17 +9692,17 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		InteropEnvStub envStub = getEnvironmentFromString("getTraceList", env);
 		Object inString = document1;
 		String apiName = "getTraceList";
-
+		
 		validateInput(apiName, inString);
 
 		try {
 
 			Document ret = _api.getTraceList(envStub, (Document) createInputDoc(document1) );
-
+			
 			if(null==ret) {
 				return "";
 			}
-
+			
 			// Optionally drop the XML declaration line
 			String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false");		
 			String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false");		
@@ -9692,7 +9713,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			  String substring = docStr.substring(docStr.indexOf("\n") + 1);
 			  return substring;
 			}
-
+			
 			return docStr;
 
 		} catch (Exception e) {
@@ -9706,6 +9727,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		}
 	}
 
+	
 	/**
 	 * @param env stringified environment
 	 * @param document1 stringified DOM object
@@ -9717,7 +9739,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 	public String getTraceableComponentList(String env, String document1)
 			throws RemoteException,
 			com.pelmevel.interop.services.webservices.rpc.ejb.YIFWebServiceException {
-
+		
 		// getTraceableComponentList. The steps match evaluateCondition; only the API call and its
 		// name differ.
 		try {
@@ -9736,18 +9758,18 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		InteropEnvStub envStub = getEnvironmentFromString("getTraceableComponentList", env);
 		Object inString = document1;
 		String apiName = "getTraceableComponentList";
-
+		
 		// Keep this name and the literal passed to getEnvironmentFromString above identical.
 		validateInput(apiName, inString);
 
 		try {
 
 			Document ret = _api.getTraceableComponentList(envStub, (Document) createInputDoc(document1) );
-
+			
 			if(null==ret) {
 				return "";
 			}
-
+			
 			// Optionally drop the XML declaration line
 			String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false");		
 			String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false");		
@@ -9756,7 +9778,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			  String substring = docStr.substring(docStr.indexOf("\n") + 1);
 			  return substring;
 			}
-
+			
 			return docStr;
 
 		} catch (Exception e) {
@@ -10398,6 +10420,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
  * and return the result as a string.
  */
 
+
 	/**
 	 * Local API client, created on the first call to any operation and reused afterwards. Nothing
 	 * here resets it, so a failure in a later call does not cause it to be rebuilt.
@@ -10437,7 +10460,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         // the API method called below. The literal is written twice rather than shared.
         String	apiName = "reprocessAllIntegrationErrorsInGroup";
 		validateInput(apiName, document1);
-
+		
 		try {
 			Document ret	=	_api.reprocessAllIntegrationErrorsInGroup(envStub,createInputDoc(document1));
 			// A null result from the API is returned as an empty string, not as null.
@@ -10494,7 +10517,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         InteropEnvStub envStub = getEnvironmentFromString("reprocessIntegrationError", env);
         String	apiName = "reprocessIntegrationError";
 		validateInput(apiName, document1);
-
+		
 		try {
 			Document ret	=	_api.reprocessIntegrationError(envStub,createInputDoc(document1));
 			if (null	==	ret)	{
@@ -10538,7 +10561,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         InteropEnvStub envStub = getEnvironmentFromString("resequenceIntegrationErrorsInGroup", env);
         String	apiName = "resequenceIntegrationErrorsInGroup";
 		validateInput(apiName, document1);
-
+		
 		try {
 			Document ret	=	_api.resequenceIntegrationErrorsInGroup(envStub,createInputDoc(document1));
 			if (null	==	ret)	{
@@ -10582,7 +10605,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         InteropEnvStub envStub = getEnvironmentFromString("saveIntegrationError", env);
         String	apiName = "saveIntegrationError";
 		validateInput(apiName, document1);
-
+		
 		try {
 			Document ret	=	_api.saveIntegrationError(envStub,createInputDoc(document1));
 			if (null	==	ret)	{
@@ -10626,7 +10649,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         InteropEnvStub envStub = getEnvironmentFromString("getDocumentDetails", env);
         String	apiName = "getDocumentDetails";
 		validateInput(apiName, document1);
-
+		
 		try {
 			Document ret	=	_api.getDocumentDetails(envStub,createInputDoc(document1));
 			if (null	==	ret)	{
@@ -10670,7 +10693,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         InteropEnvStub envStub = getEnvironmentFromString("getColonyDetails", env);
         String	apiName = "getColonyDetails";
 		validateInput(apiName, document1);
-
+		
 		try {
 			Document ret	=	_api.getColonyDetails(envStub,createInputDoc(document1));
 			if (null	==	ret)	{
@@ -10714,7 +10737,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         InteropEnvStub envStub = getEnvironmentFromString("getColonyList", env);
         String	apiName = "getColonyList";
 		validateInput(apiName, document1);
-
+		
 		try {
 			Document ret	=	_api.getColonyList(envStub,createInputDoc(document1));
 			if (null	==	ret)	{
@@ -10758,7 +10781,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         InteropEnvStub envStub = getEnvironmentFromString("getColonyMetadata", env);
         String	apiName = "getColonyMetadata";
 		validateInput(apiName, document1);
-
+		
 		try {
 			Document ret	=	_api.getColonyMetadata(envStub,createInputDoc(document1));
 			if (null	==	ret)	{
@@ -10802,7 +10825,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         InteropEnvStub envStub = getEnvironmentFromString("getColonyPoolDetails", env);
         String	apiName = "getColonyPoolDetails";
 		validateInput(apiName, document1);
-
+		
 		try {
 			Document ret	=	_api.getColonyPoolDetails(envStub,createInputDoc(document1));
 			if (null	==	ret)	{
@@ -10846,7 +10869,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         InteropEnvStub envStub = getEnvironmentFromString("getColonyPoolList", env);
         String	apiName = "getColonyPoolList";
 		validateInput(apiName, document1);
-
+		
 		try {
 			Document ret	=	_api.getColonyPoolList(envStub,createInputDoc(document1));
 			if (null	==	ret)	{
@@ -10890,7 +10913,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         InteropEnvStub envStub = getEnvironmentFromString("getDBPoolList", env);
         String	apiName = "getDBPoolList";
 		validateInput(apiName, document1);
-
+		
 		try {
 			Document ret	=	_api.getDBPoolList(envStub,createInputDoc(document1));
 			if (null	==	ret)	{
@@ -10934,7 +10957,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         InteropEnvStub envStub = getEnvironmentFromString("getSupportedTableTypeList", env);
         String	apiName = "getSupportedTableTypeList";
 		validateInput(apiName, document1);
-
+		
 		try {
 			Document ret	=	_api.getSupportedTableTypeList(envStub,createInputDoc(document1));
 			if (null	==	ret)	{
@@ -10978,7 +11001,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         InteropEnvStub envStub = getEnvironmentFromString("manageColony", env);
         String	apiName = "manageColony";
 		validateInput(apiName, document1);
-
+		
 		try {
 			Document ret	=	_api.manageColony(envStub,createInputDoc(document1));
 			if (null	==	ret)	{
@@ -11022,7 +11045,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         InteropEnvStub envStub = getEnvironmentFromString("manageDBPool", env);
         String	apiName = "manageDBPool";
 		validateInput(apiName, document1);
-
+		
 		try {
 			Document ret	=	_api.manageDBPool(envStub,createInputDoc(document1));
 			if (null	==	ret)	{
@@ -12232,12 +12255,12 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 // Web service operations that pass an incoming XML document to the matching
 // API call and return the result as a string.
 
+		
 	/**
 	 * One instance is shared by every operation of this object. The first call to any operation
 	 * creates it and later calls reuse it, so the container user id is set only once, when it is
 	 * created.
 	 */
-
 	
 	/* (non-Javadoc)
 	 * @see com.pelmevel.interop.services.webservices.rpc.ejb.YIFWebServiceApi#createCustomer(java.lang.String, java.lang.String)
@@ -12313,7 +12336,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			}	
 		}		
 	}
-
+	
 	/* (non-Javadoc)
 	 * @see com.pelmevel.interop.services.webservices.rpc.ejb.YIFWebServiceApi#createProductivity(java.lang.String, java.lang.String)
 	 */
@@ -12365,7 +12388,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			}	
 		}		
 	}
-
+	
 	/* (non-Javadoc)
 	 * @see com.pelmevel.interop.services.webservices.rpc.ejb.YIFWebServiceApi#createRegion(java.lang.String, java.lang.String)
 	 */
@@ -12417,7 +12440,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			}	
 		}		
 	}
-
+	
 	/* (non-Javadoc)
 	 * @see com.pelmevel.interop.services.webservices.rpc.ejb.YIFWebServiceApi#createTask(java.lang.String, java.lang.String)
 	 */
@@ -12469,7 +12492,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			}	
 		}		
 	}
-
+	
 	/* (non-Javadoc)
 	 * @see com.pelmevel.interop.services.webservices.rpc.ejb.YIFWebServiceApi#createUserTranConstraint(java.lang.String, java.lang.String)
 	 */
@@ -12521,7 +12544,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			}	
 		}		
 	}
-
+	
 	/* (non-Javadoc)
 	 * @see com.pelmevel.interop.services.webservices.rpc.ejb.YIFWebServiceApi#createVendor(java.lang.String, java.lang.String)
 	 */
@@ -12573,7 +12596,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			}	
 		}		
 	}
-
+	
 	/* (non-Javadoc)
 	 * @see com.pelmevel.interop.services.webservices.rpc.ejb.YIFWebServiceApi#deleteCustomer(java.lang.String, java.lang.String)
 	 */
@@ -12625,7 +12648,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			}	
 		}		
 	}
-
+	
 	/* (non-Javadoc)
 	 * @see com.pelmevel.interop.services.webservices.rpc.ejb.YIFWebServiceApi#deleteProductivity(java.lang.String, java.lang.String)
 	 */
@@ -12676,7 +12699,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			}	
 		}		
 	}
-
+	
 	/* (non-Javadoc)
 	 * @see com.pelmevel.interop.services.webservices.rpc.ejb.YIFWebServiceApi#deleteUserTranConstraint(java.lang.String, java.lang.String)
 	 */
@@ -12727,7 +12750,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			}	
 		}		
 	}
-
+	
 	/* (non-Javadoc)
 	 * @see com.pelmevel.interop.services.webservices.rpc.ejb.YIFWebServiceApi#deleteVendor(java.lang.String, java.lang.String)
 	 */
@@ -12778,7 +12801,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			}	
 		}		
 	}
-
+	
 	/* (non-Javadoc)
 	 * @see com.pelmevel.interop.services.webservices.rpc.ejb.YIFWebServiceApi#getActivityGroupList(java.lang.String, java.lang.String)
 	 */
@@ -12830,7 +12853,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			}	
 		}		
 	}
-
+	
 	/* (non-Javadoc)
 	 * @see com.pelmevel.interop.services.webservices.rpc.ejb.YIFWebServiceApi#getActivityList(java.lang.String, java.lang.String)
 	 */
@@ -12881,7 +12904,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			}	
 		}		
 	}
-
+	
 	/* (non-Javadoc)
 	 * @see com.pelmevel.interop.services.webservices.rpc.ejb.YIFWebServiceApi#getApprovalGroupList(java.lang.String, java.lang.String)
 	 */
@@ -12932,7 +12955,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			}	
 		}		
 	}
-
+	
 	/* (non-Javadoc)
 	 * @see com.pelmevel.interop.services.webservices.rpc.ejb.YIFWebServiceApi#getApprovalPlanList(java.lang.String, java.lang.String)
 	 */
@@ -12983,10 +13006,12 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			}	
 		}		
 	}
+	
 
 /**
  * WebService interface implementation on top of YIFApi.
  */
+
 
     /**
      * Shared by every operation of this adapter and created lazily by the first call that finds it
@@ -13582,6 +13607,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
  * task requests to the local API and return the resulting document as a string.
  */
 
+
 	/**
 	 * Created lazily by whichever entry point first finds it null, then reused by every later call
 	 * on this instance; each method repeats the same null check.
@@ -13637,7 +13663,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			{
 				return "";
 			}
-
+			
 			// The flag is looked up on every call rather than kept here. Boolean.parseBoolean is
 			// true only for "true" in any letter case, so values such as "yes" or "1" leave the
 			// header in place.
@@ -13658,7 +13684,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				return substring;
 			}
 			return docStr;
-
+		
 		} catch (Exception e)
 		{
 			// A YFSException from the API is passed on as is, keeping its own error document.
@@ -13708,7 +13734,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			{
 				return "";
 			}
-
+			
 			String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String docStr = YFCDocument.getDocumentFor(ret).getString();
@@ -13718,7 +13744,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				return substring;
 			}
 			return docStr;
-
+		
 		} catch (Exception e)
 		{
 			if (e instanceof YFSException)
@@ -13765,7 +13791,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			{
 				return "";
 			}
-
+			
 			String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String docStr = YFCDocument.getDocumentFor(ret).getString();
@@ -13775,7 +13801,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				return substring;
 			}
 			return docStr;
-
+		
 		} catch (Exception e)
 		{
 			if (e instanceof YFSException)
@@ -13822,7 +13848,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			{
 				return "";
 			}
-
+			
 			String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String docStr = YFCDocument.getDocumentFor(ret).getString();
@@ -13832,7 +13858,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				return substring;
 			}
 			return docStr;
-
+		
 		} catch (Exception e)
 		{
 			if (e instanceof YFSException)
@@ -13879,7 +13905,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			{
 				return "";
 			}
-
+			
 			String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String docStr = YFCDocument.getDocumentFor(ret).getString();
@@ -13889,7 +13915,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				return substring;
 			}
 			return docStr;
-
+		
 		} catch (Exception e)
 		{
 			if (e instanceof YFSException)
@@ -13936,7 +13962,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			{
 				return "";
 			}
-
+			
 			String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String docStr = YFCDocument.getDocumentFor(ret).getString();
@@ -13946,7 +13972,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				return substring;
 			}
 			return docStr;
-
+		
 		} catch (Exception e)
 		{
 			if (e instanceof YFSException)
@@ -13993,7 +14019,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			{
 				return "";
 			}
-
+			
 			String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String docStr = YFCDocument.getDocumentFor(ret).getString();
@@ -14003,7 +14029,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				return substring;
 			}
 			return docStr;
-
+		
 		} catch (Exception e)
 		{
 			if (e instanceof YFSException)
@@ -14050,7 +14076,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			{
 				return "";
 			}
-
+			
 			String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String docStr = YFCDocument.getDocumentFor(ret).getString();
@@ -14060,7 +14086,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				return substring;
 			}
 			return docStr;
-
+		
 		} catch (Exception e)
 		{
 			if (e instanceof YFSException)
@@ -14107,7 +14133,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			{
 				return "";
 			}
-
+			
 			String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String docStr = YFCDocument.getDocumentFor(ret).getString();
@@ -14117,7 +14143,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				return substring;
 			}
 			return docStr;
-
+		
 		} catch (Exception e)
 		{
 			if (e instanceof YFSException)
@@ -14164,7 +14190,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			{
 				return "";
 			}
-
+			
 			String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String docStr = YFCDocument.getDocumentFor(ret).getString();
@@ -14174,7 +14200,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				return substring;
 			}
 			return docStr;
-
+		
 		} catch (Exception e)
 		{
 			if (e instanceof YFSException)
@@ -14221,7 +14247,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			{
 				return "";
 			}
-
+			
 			String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String docStr = YFCDocument.getDocumentFor(ret).getString();
@@ -14231,7 +14257,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				return substring;
 			}
 			return docStr;
-
+		
 		} catch (Exception e)
 		{
 			if (e instanceof YFSException)
@@ -14278,7 +14304,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			{
 				return "";
 			}
-
+			
 			String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String docStr = YFCDocument.getDocumentFor(ret).getString();
@@ -14288,7 +14314,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				return substring;
 			}
 			return docStr;
-
+		
 		} catch (Exception e)
 		{
 			if (e instanceof YFSException)
@@ -14335,7 +14361,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			{
 				return "";
 			}
-
+			
 			String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String docStr = YFCDocument.getDocumentFor(ret).getString();
@@ -14347,7 +14373,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				return substring;
 			}
 			return docStr;
-
+		
 		} catch (Exception e)
 		{
 			if (e instanceof YFSException)
@@ -14394,7 +14420,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			{
 				return "";
 			}
-
+			
 			String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String docStr = YFCDocument.getDocumentFor(ret).getString();
@@ -14404,7 +14430,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				return substring;
 			}
 			return docStr;
-
+		
 		} catch (Exception e)
 		{
 			if (e instanceof YFSException)
@@ -14420,6 +14446,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
  * API, then turn the result into a string. A change to one method's steps usually has to be
  * repeated in all of them.
  */
+
 
     //api references
 
@@ -14447,7 +14474,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			// YFSException, so callers see the same exception type as for API errors.
 			throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));		    
 		}
-
+		
 		// The env stub is built and the input validated before the API call and outside the second
 		// try. Exceptions from these two steps are therefore not wrapped by the catch below.
 		InteropEnvStub envStub = getEnvironmentFromString("getNodeNotificationPeriodList", env);
@@ -14490,7 +14517,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));			
 		}
 	}
-
+	
 	/**
 	 * Same steps as getNodeNotificationPeriodList, but calls getNoteList. An empty result comes
 	 * back as "", and the header rule is the same.
@@ -14507,7 +14534,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		catch (YIFClientCreationException e) {
 			throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));		    
 		}
-
+		
 		InteropEnvStub envStub = getEnvironmentFromString("getNoteList", env);
 		String apiName = "getNoteList";
 		validateInput( apiName, inputXml );
@@ -14533,7 +14560,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));			
 		}
 	}
-
+	
 	/**
 	 * Same steps, but calls getOrderApprovalRuleList. The literal name passed to the env stub and
 	 * validateInput must stay the same as this method's name.
@@ -14550,7 +14577,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		catch (YIFClientCreationException e) {
 			throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));		    
 		}
-
+		
 		InteropEnvStub envStub = getEnvironmentFromString("getOrderApprovalRuleList", env);
 		String apiName = "getOrderApprovalRuleList";
 		validateInput( apiName, inputXml );
@@ -14576,7 +14603,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));			
 		}
 	}
-
+	
 	/**
 	 * Same steps, but calls getOrderPlannedEffort. The handle is shared, so if another method
 	 * created it first, its user id applies here too.
@@ -14593,7 +14620,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		catch (YIFClientCreationException e) {
 			throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));		    
 		}
-
+		
 		InteropEnvStub envStub = getEnvironmentFromString("getOrderPlannedEffort", env);
 		String apiName = "getOrderPlannedEffort";
 		validateInput( apiName, inputXml );
@@ -14619,7 +14646,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));			
 		}
 	}
-
+	
 	/**
 	 * Same steps, but calls getOrgGroupOverrideList. A YFSException from the API reaches the
 	 * caller unwrapped.
@@ -14636,7 +14663,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		catch (YIFClientCreationException e) {
 			throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));		    
 		}
-
+		
 		InteropEnvStub envStub = getEnvironmentFromString("getOrgGroupOverrideList", env);
 		String apiName = "getOrgGroupOverrideList";
 		validateInput( apiName, inputXml );
@@ -14662,7 +14689,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));			
 		}
 	}
-
+	
 	/**
 	 * Same steps, but calls getOverriddenRuleList. Setting either skip property to true removes
 	 * the first line of the output.
@@ -14679,7 +14706,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		catch (YIFClientCreationException e) {
 			throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));		    
 		}
-
+		
 		InteropEnvStub envStub = getEnvironmentFromString("getOverriddenRuleList", env);
 		String apiName = "getOverriddenRuleList";
 		validateInput( apiName, inputXml );
@@ -14705,7 +14732,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));			
 		}
 	}
-
+	
 	/**
 	 * Same steps, but calls getParticipantNoteList. A null result gives "".
 	 */
@@ -14721,7 +14748,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		catch (YIFClientCreationException e) {
 			throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));		    
 		}
-
+		
 		InteropEnvStub envStub = getEnvironmentFromString("getParticipantNoteList", env);
 		String apiName = "getParticipantNoteList";
 		validateInput( apiName, inputXml );
@@ -14747,7 +14774,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));			
 		}
 	}
-
+	
 	/**
 	 * Same steps, but calls getPaymentCardTypeDetails. Input validation runs before the API is
 	 * invoked.
@@ -14764,7 +14791,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		catch (YIFClientCreationException e) {
 			throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));		    
 		}
-
+		
 		InteropEnvStub envStub = getEnvironmentFromString("getPaymentCardTypeDetails", env);
 		String apiName = "getPaymentCardTypeDetails";
 		validateInput( apiName, inputXml );
@@ -14790,7 +14817,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));			
 		}
 	}
-
+	
 	/**
 	 * Same steps, but calls getPaymentCardTypeList. Any non-YFS failure is wrapped with its XML
 	 * error text.
@@ -14807,7 +14834,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		catch (YIFClientCreationException e) {
 			throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));		    
 		}
-
+		
 		InteropEnvStub envStub = getEnvironmentFromString("getPaymentCardTypeList", env);
 		String apiName = "getPaymentCardTypeList";
 		validateInput( apiName, inputXml );
@@ -14833,7 +14860,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));			
 		}
 	}
-
+	
 	/**
 	 * Same steps, but calls getPaymentTypeList. The first call to any method creates the handle
 	 * used by this one.
@@ -14850,7 +14877,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		catch (YIFClientCreationException e) {
 			throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));		    
 		}
-
+		
 		InteropEnvStub envStub = getEnvironmentFromString("getPaymentTypeList", env);
 		String apiName = "getPaymentTypeList";
 		validateInput( apiName, inputXml );
@@ -14876,7 +14903,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));			
 		}
 	}
-
+	
 	/**
 	 * Same steps, but calls getPlannedDemandSummary. Output with no newline is returned whole even
 	 * when skipping is on.
@@ -14893,7 +14920,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		catch (YIFClientCreationException e) {
 			throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));		    
 		}
-
+		
 		InteropEnvStub envStub = getEnvironmentFromString("getPlannedDemandSummary", env);
 		String apiName = "getPlannedDemandSummary";
 		validateInput( apiName, inputXml );
@@ -14919,7 +14946,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));			
 		}
 	}
-
+	
 	/**
 	 * Same steps, but calls getPlannedEffort. The name given to the env stub must match this
 	 * method.
@@ -14936,7 +14963,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		catch (YIFClientCreationException e) {
 			throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));		    
 		}
-
+		
 		InteropEnvStub envStub = getEnvironmentFromString("getPlannedEffort", env);
 		String apiName = "getPlannedEffort";
 		validateInput( apiName, inputXml );
@@ -14962,7 +14989,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));			
 		}
 	}
-
+	
 	/**
 	 * Same steps, but calls getPrintDocumentList. A null result gives "".
 	 */
@@ -14978,7 +15005,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		catch (YIFClientCreationException e) {
 			throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));		    
 		}
-
+		
 		InteropEnvStub envStub = getEnvironmentFromString("getPrintDocumentList", env);
 		String apiName = "getPrintDocumentList";
 		validateInput( apiName, inputXml );
@@ -15004,7 +15031,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));			
 		}
 	}
-
+	
 	/**
 	 * Same steps, but calls getPrinter. Errors from getEnvironmentFromString and validateInput
 	 * escape the wrapping catch.
@@ -15021,7 +15048,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		catch (YIFClientCreationException e) {
 			throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));		    
 		}
-
+		
 		InteropEnvStub envStub = getEnvironmentFromString("getPrinter", env);
 		String apiName = "getPrinter";
 		validateInput( apiName, inputXml );
@@ -15047,6 +15074,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));			
 		}
 	}
+	
 
 /**
  * Exposes each API as a string-in, string-out web service call. The env string and the input XML
@@ -15096,14 +15124,14 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
             if (null == ret) {
             	return "";
             } else {
-
+            	
 				// The flag can come from the configurator or from a JVM system property, and
 				// either one being "true" strips the first line. Boolean.parseBoolean accepts only
 				// "true", in any case, so values such as "yes" or "1" count as false. Both sources
 				// are read on every call, so a change applies to the next request.
 				String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 				String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
-
+				
             	// The serialized string is built before the flag is checked, so the flag only
             	// changes what is returned, never the document itself.
             	String docStr = YFCDocument.getDocumentFor(ret).getString();
@@ -15154,10 +15182,10 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
             if (null == ret) {
             	return "";
             } else {
-
+            	
 				String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 				String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
-
+				
             	String docStr = YFCDocument.getDocumentFor(ret).getString();
 
 				if (Boolean.parseBoolean(skipXMLheaderSys)
@@ -15199,10 +15227,10 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
             if (null == ret) {
             	return "";
             } else {
-
+            	
 				String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 				String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
-
+				
             	String docStr = YFCDocument.getDocumentFor(ret).getString();
 
 				if (Boolean.parseBoolean(skipXMLheaderSys)
@@ -15245,10 +15273,10 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
             if (null == ret) {
             	return "";
             } else {
-
+            	
 				String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 				String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
-
+				
             	String docStr = YFCDocument.getDocumentFor(ret).getString();
 
 				if (Boolean.parseBoolean(skipXMLheaderSys)
@@ -15290,10 +15318,10 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
             if (null == ret) {
             	return "";
             } else {
-
+            	
 				String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 				String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
-
+				
             	String docStr = YFCDocument.getDocumentFor(ret).getString();
 
 				if (Boolean.parseBoolean(skipXMLheaderSys)
@@ -15336,10 +15364,10 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
             if (null == ret) {
             	return "";
             } else {
-
+            	
 				String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 				String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
-
+				
             	String docStr = YFCDocument.getDocumentFor(ret).getString();
 
 				if (Boolean.parseBoolean(skipXMLheaderSys)
@@ -15381,10 +15409,10 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
             if (null == ret) {
             	return "";
             } else {
-
+            	
 				String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 				String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
-
+				
             	String docStr = YFCDocument.getDocumentFor(ret).getString();
 
 				if (Boolean.parseBoolean(skipXMLheaderSys)
@@ -15427,10 +15455,10 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
             if (null == ret) {
             	return "";
             } else {
-
+            	
 				String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 				String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
-
+				
             	String docStr = YFCDocument.getDocumentFor(ret).getString();
 
 				if (Boolean.parseBoolean(skipXMLheaderSys)
@@ -15472,10 +15500,10 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
             if (null == ret) {
             	return "";
             } else {
-
+            	
 				String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 				String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
-
+				
             	String docStr = YFCDocument.getDocumentFor(ret).getString();
 
 				if (Boolean.parseBoolean(skipXMLheaderSys)
@@ -15518,10 +15546,10 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
             if (null == ret) {
             	return "";
             } else {
-
+            	
 				String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 				String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
-
+				
             	String docStr = YFCDocument.getDocumentFor(ret).getString();
 
 				if (Boolean.parseBoolean(skipXMLheaderSys)
@@ -15563,10 +15591,10 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
             if (null == ret) {
             	return "";
             } else {
-
+            	
 				String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 				String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
-
+				
             	String docStr = YFCDocument.getDocumentFor(ret).getString();
 
 				if (Boolean.parseBoolean(skipXMLheaderSys)
@@ -15609,10 +15637,10 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
             if (null == ret) {
             	return "";
             } else {
-
+            	
 				String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 				String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
-
+				
             	String docStr = YFCDocument.getDocumentFor(ret).getString();
 
 				if (Boolean.parseBoolean(skipXMLheaderSys)
@@ -15654,10 +15682,10 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
             if (null == ret) {
             	return "";
             } else {
-
+            	
 				String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 				String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
-
+				
             	String docStr = YFCDocument.getDocumentFor(ret).getString();
 
 				if (Boolean.parseBoolean(skipXMLheaderSys)
@@ -15700,10 +15728,10 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
             if (null == ret) {
             	return "";
             } else {
-
+            	
 				String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 				String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
-
+				
             	String docStr = YFCDocument.getDocumentFor(ret).getString();
 
 				if (Boolean.parseBoolean(skipXMLheaderSys)
@@ -15744,7 +15772,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
   public String getSyncSubscriptionList(java.lang.String env,java.lang.String document1) 
                  throws java.rmi.RemoteException,
                         YIFWebServiceException {
-
+	  
 	  // Every operation runs this same lazy setup first, so the first request on an instance pays
 	  // for creating the API.
 	  try {
@@ -15763,6 +15791,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
       throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
     }
 
+
     // This sits outside the handler below, so any exception from building the environment reaches
     // the caller unwrapped.
     InteropEnvStub envStub = 
@@ -15774,7 +15803,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
       // Validation is also outside the handler, so its errors are not rewrapped.
       validateInput(apiName,document1);
       try {
-
+      
         // createInputDoc is inside the try, so malformed input reaches the caller as a
         // YIFWebServiceException.
         Document ret = _api.getSyncSubscriptionList(envStub, createInputDoc(document1));
@@ -15817,7 +15846,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
   public String getSyncTargetList(java.lang.String env,java.lang.String document1) 
                  throws java.rmi.RemoteException,
                         YIFWebServiceException {
-
+	  
 	  // Same lazy setup as getSyncSubscriptionList; a failed creation leaves _api null for the
 	  // next call.
 	  try {
@@ -15832,6 +15861,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
       throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
     }
 
+
     InteropEnvStub envStub = 
         getEnvironmentFromString("getSyncTargetList", env);
 
@@ -15839,7 +15869,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
     String apiName = "getSyncTargetList";
       validateInput(apiName,document1);
       try {
-
+      
         Document ret = _api.getSyncTargetList(envStub, createInputDoc(document1));
         if (null == ret) {
             return "";
@@ -15871,7 +15901,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
   public String getTaskDetails(java.lang.String env,java.lang.String document1) 
                  throws java.rmi.RemoteException,
                         YIFWebServiceException {
-
+	  
 	  // Same lazy setup as the other operations; only the first call on an instance creates the
 	  // API.
 	  try {
@@ -15886,6 +15916,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
       throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
     }
 
+
     InteropEnvStub envStub = 
         getEnvironmentFromString("getTaskDetails", env);
 
@@ -15893,7 +15924,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
     String apiName = "getTaskDetails";
       validateInput(apiName,document1);
       try {
-
+      
         Document ret = _api.getTaskDetails(envStub, createInputDoc(document1));
         if (null == ret) {
             return "";
@@ -15925,7 +15956,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
   public String getTaskList(java.lang.String env,java.lang.String document1) 
                  throws java.rmi.RemoteException,
                         YIFWebServiceException {
-
+	  
 	  // Same lazy setup as the other operations, sharing one _api per instance.
 	  try {
 		  if (_api == null) {
@@ -15939,6 +15970,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
       throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
     }
 
+
     InteropEnvStub envStub = 
         getEnvironmentFromString("getTaskList", env);
 
@@ -15946,7 +15978,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
     String apiName = "getTaskList";
       validateInput(apiName,document1);
       try {
-
+      
         Document ret = _api.getTaskList(envStub, createInputDoc(document1));
         if (null == ret) {
             return "";
@@ -15978,7 +16010,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
   public String getTaskReferenceList(java.lang.String env,java.lang.String document1) 
                  throws java.rmi.RemoteException,
                         YIFWebServiceException {
-
+	  
 	  // Same lazy setup as the other operations; the container user id is set only when _api is
 	  // created.
 	  try {
@@ -15993,6 +16025,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
       throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
     }
 
+
     InteropEnvStub envStub = 
         getEnvironmentFromString("getTaskReferenceList", env);
 
@@ -16000,7 +16033,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
     String apiName = "getTaskReferenceList";
       validateInput(apiName,document1);
       try {
-
+      
         Document ret = _api.getTaskReferenceList(envStub, createInputDoc(document1));
         if (null == ret) {
             return "";
@@ -16032,7 +16065,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
   public String getTaskSummary(java.lang.String env,java.lang.String document1) 
                  throws java.rmi.RemoteException,
                         YIFWebServiceException {
-
+	  
 	  // Same lazy setup as the other operations; a creation failure is reported in the XML error
 	  // form.
 	  try {
@@ -16047,6 +16080,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
       throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
     }
 
+
     InteropEnvStub envStub = 
         getEnvironmentFromString("getTaskSummary", env);
 
@@ -16054,7 +16088,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
     String apiName = "getTaskSummary";
       validateInput(apiName,document1);
       try {
-
+      
         Document ret = _api.getTaskSummary(envStub, createInputDoc(document1));
         if (null == ret) {
             return "";
@@ -16086,7 +16120,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
   public String getTaskTypeDetails(java.lang.String env,java.lang.String document1) 
                  throws java.rmi.RemoteException,
                         YIFWebServiceException {
-
+	  
 	  // Same lazy setup as the other operations, sharing one _api per instance.
 	  try {
 		  if (_api == null) {
@@ -16100,6 +16134,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
       throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
     }
 
+
     InteropEnvStub envStub = 
         getEnvironmentFromString("getTaskTypeDetails", env);
 
@@ -16107,7 +16142,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
     String apiName = "getTaskTypeDetails";
       validateInput(apiName,document1);
       try {
-
+      
         Document ret = _api.getTaskTypeDetails(envStub, createInputDoc(document1));
         if (null == ret) {
             return "";
@@ -16139,7 +16174,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
   public String getTaskTypeList(java.lang.String env,java.lang.String document1) 
                  throws java.rmi.RemoteException,
                         YIFWebServiceException {
-
+	  
 	  // Same lazy setup as the other operations; only the first call on an instance creates the
 	  // API.
 	  try {
@@ -16154,6 +16189,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
       throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
     }
 
+
     InteropEnvStub envStub = 
         getEnvironmentFromString("getTaskTypeList", env);
 
@@ -16161,7 +16197,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
     String apiName = "getTaskTypeList";
       validateInput(apiName,document1);
       try {
-
+      
         Document ret = _api.getTaskTypeList(envStub, createInputDoc(document1));
         if (null == ret) {
             return "";
@@ -16193,7 +16229,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
   public String getTransformationData(java.lang.String env,java.lang.String document1) 
                  throws java.rmi.RemoteException,
                         YIFWebServiceException {
-
+	  
 	  // Same lazy setup as the other operations; a failed creation leaves _api null for the next
 	  // call.
 	  try {
@@ -16208,6 +16244,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
       throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
     }
 
+
     InteropEnvStub envStub = 
         getEnvironmentFromString("getTransformationData", env);
 
@@ -16215,7 +16252,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
     String apiName = "getTransformationData";
       validateInput(apiName,document1);
       try {
-
+      
         Document ret = _api.getTransformationData(envStub, createInputDoc(document1));
         if (null == ret) {
             return "";
@@ -16247,7 +16284,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
   public String getUserConstraintDetails(java.lang.String env,java.lang.String document1) 
                  throws java.rmi.RemoteException,
                         YIFWebServiceException {
-
+	  
 	  // Same lazy setup as the other operations, sharing one _api per instance.
 	  try {
 		  if (_api == null) {
@@ -16261,6 +16298,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
       throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
     }
 
+
     InteropEnvStub envStub = 
         getEnvironmentFromString("getUserConstraintDetails", env);
 
@@ -16268,7 +16306,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
     String apiName = "getUserConstraintDetails";
       validateInput(apiName,document1);
       try {
-
+      
         Document ret = _api.getUserConstraintDetails(envStub, createInputDoc(document1));
         if (null == ret) {
             return "";
@@ -16300,7 +16338,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
   public String getUserConstraintList(java.lang.String env,java.lang.String document1) 
                  throws java.rmi.RemoteException,
                         YIFWebServiceException {
-
+	  
 	  // Same lazy setup as the other operations; the container user id is set only when _api is
 	  // created.
 	  try {
@@ -16315,6 +16353,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
       throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
     }
 
+
     InteropEnvStub envStub = 
         getEnvironmentFromString("getUserConstraintList", env);
 
@@ -16322,7 +16361,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
     String apiName = "getUserConstraintList";
       validateInput(apiName,document1);
       try {
-
+      
         Document ret = _api.getUserConstraintList(envStub, createInputDoc(document1));
         if (null == ret) {
             return "";
@@ -16354,7 +16393,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
   public String getUserTimeSheet(java.lang.String env,java.lang.String document1) 
                  throws java.rmi.RemoteException,
                         YIFWebServiceException {
-
+	  
 	  // Same lazy setup as the other operations; only the first call on an instance creates the
 	  // API.
 	  try {
@@ -16369,6 +16408,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
       throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
     }
 
+
     InteropEnvStub envStub = 
         getEnvironmentFromString("getUserTimeSheet", env);
 
@@ -16376,7 +16416,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
     String apiName = "getUserTimeSheet";
       validateInput(apiName,document1);
       try {
-
+      
         Document ret = _api.getUserTimeSheet(envStub, createInputDoc(document1));
         if (null == ret) {
             return "";
@@ -16408,7 +16448,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
   public String getUserTranConstraintDetails(java.lang.String env,java.lang.String document1) 
                  throws java.rmi.RemoteException,
                         YIFWebServiceException {
-
+	  
 	  // Same lazy setup as the other operations, sharing one _api per instance.
 	  try {
 		  if (_api == null) {
@@ -16422,6 +16462,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
       throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
     }
 
+
     InteropEnvStub envStub = 
         getEnvironmentFromString("getUserTranConstraintDetails", env);
 
@@ -16429,7 +16470,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
     String apiName = "getUserTranConstraintDetails";
       validateInput(apiName,document1);
       try {
-
+      
         Document ret = _api.getUserTranConstraintDetails(envStub, createInputDoc(document1));
         if (null == ret) {
             return "";
@@ -16461,7 +16502,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
   public String getUserTranConstraintList(java.lang.String env,java.lang.String document1) 
                  throws java.rmi.RemoteException,
                         YIFWebServiceException {
-
+	  
 	  // Same lazy setup as the other operations; a failed creation leaves _api null for the next
 	  // call.
 	  try {
@@ -16476,6 +16517,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
       throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
     }
 
+
     InteropEnvStub envStub = 
         getEnvironmentFromString("getUserTranConstraintList", env);
 
@@ -16483,7 +16525,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
     String apiName = "getUserTranConstraintList";
       validateInput(apiName,document1);
       try {
-
+      
         Document ret = _api.getUserTranConstraintList(envStub, createInputDoc(document1));
         if (null == ret) {
             return "";
@@ -17054,6 +17096,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
  * repeats the same steps: create the local API once, build the environment, validate, call,
  * serialize, and wrap any failure in YIFWebServiceException.
  */
+
 
 	/**
 	 * Shared by every method below: whichever operation is called first creates it, and all later
@@ -18009,6 +18052,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
  * XML document to the local API and return the resulting document as a string.
  */
 
+
 	/**
 	 * Created by whichever operation runs first and then reused by every operation. The container
 	 * user id is set only at that moment, not on later calls.
@@ -18039,7 +18083,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		// YIFWebServiceException by this method.
 		InteropEnvStub envStub = (InteropEnvStub) getEnvironmentFromString(
 				"manageSyncTarget", env);
-
+		
 		// Must match the name passed to getEnvironmentFromString above and the API method called
 		// below. Keep all three in step when copying this method.
 		String apiName = "manageSyncTarget";
@@ -18101,7 +18145,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		}
 		InteropEnvStub envStub = (InteropEnvStub) getEnvironmentFromString(
 				"manageTransformationData", env);
-
+		
 		String apiName = "manageTransformationData";
 		Object inString = document;
 		validateInput(apiName, inString);
@@ -18145,7 +18189,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		}
 		InteropEnvStub envStub = (InteropEnvStub) getEnvironmentFromString(
 				"manageValidation", env);
-
+		
 		String apiName = "manageValidation";
 		Object inString = document;
 		validateInput(apiName, inString);
@@ -18189,7 +18233,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		}
 		InteropEnvStub envStub = (InteropEnvStub) getEnvironmentFromString(
 				"manageValidationDomain", env);
-
+		
 		String apiName = "manageValidationDomain";
 		Object inString = document;
 		validateInput(apiName, inString);
@@ -18233,7 +18277,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		}
 		InteropEnvStub envStub = (InteropEnvStub) getEnvironmentFromString(
 				"manageValidationRule", env);
-
+		
 		String apiName = "manageValidationRule";
 		Object inString = document;
 		validateInput(apiName, inString);
@@ -18277,7 +18321,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		}
 		InteropEnvStub envStub = (InteropEnvStub) getEnvironmentFromString(
 				"manageVendor", env);
-
+		
 		String apiName = "manageVendor";
 		Object inString = document;
 		validateInput(apiName, inString);
@@ -18321,7 +18365,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		}
 		InteropEnvStub envStub = (InteropEnvStub) getEnvironmentFromString(
 				"markTaskAvailability", env);
-
+		
 		String apiName = "markTaskAvailability";
 		Object inString = document;
 		validateInput(apiName, inString);
@@ -18365,7 +18409,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		}
 		InteropEnvStub envStub = (InteropEnvStub) getEnvironmentFromString(
 				"modifyCustomer", env);
-
+		
 		String apiName = "modifyCustomer";
 		Object inString = document;
 		validateInput(apiName, inString);
@@ -18409,7 +18453,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		}
 		InteropEnvStub envStub = (InteropEnvStub) getEnvironmentFromString(
 				"modifyProductivity", env);
-
+		
 		String apiName = "modifyProductivity";
 		Object inString = document;
 		validateInput(apiName, inString);
@@ -18453,7 +18497,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		}
 		InteropEnvStub envStub = (InteropEnvStub) getEnvironmentFromString(
 				"modifyProductivityType", env);
-
+		
 		String apiName = "modifyProductivityType";
 		Object inString = document;
 		validateInput(apiName, inString);
@@ -18497,7 +18541,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		}
 		InteropEnvStub envStub = (InteropEnvStub) getEnvironmentFromString(
 				"modifyUserTranConstraint", env);
-
+		
 		String apiName = "modifyUserTranConstraint";
 		Object inString = document;
 		validateInput(apiName, inString);
@@ -18541,7 +18585,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		}
 		InteropEnvStub envStub = (InteropEnvStub) getEnvironmentFromString(
 				"modifyVendor", env);
-
+		
 		String apiName = "modifyVendor";
 		Object inString = document;
 		validateInput(apiName, inString);
@@ -18585,7 +18629,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		}
 		InteropEnvStub envStub = (InteropEnvStub) getEnvironmentFromString(
 				"movePlannedTaskDate", env);
-
+		
 		String apiName = "movePlannedTaskDate";
 		Object inString = document;
 		validateInput(apiName, inString);
@@ -18629,7 +18673,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		}
 		InteropEnvStub envStub = (InteropEnvStub) getEnvironmentFromString(
 				"printDocumentSet", env);
-
+		
 		String apiName = "printDocumentSet";
 		Object inString = document;
 		validateInput(apiName, inString);
@@ -18705,10 +18749,11 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
             outDoc = _api.receiveCustomerChanges(
                     envStb, createInputDoc(document1));
 
+
 			// A null result is returned as an empty string, never as null.
 			if(null == outDoc)
                 return "";
-
+			
 			// The setting is read again on every call, from the configurator and from the JVM
 			// system property of the same name. Boolean.parseBoolean is true only for "true" in
 			// any letter case, so any other value, including the "false" default, keeps the first
@@ -18717,7 +18762,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 
 			docStr = YFCDocument.getDocumentFor(outDoc).getString();
-
+			
 			// Either source set to true is enough to strip the first line, and neither source can
 			// turn the other off.
 			if(Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader))
@@ -18730,9 +18775,9 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			String substring = docStr.substring(docStr.indexOf("\n") + 1);
 			return substring;
 			}
-
+	
 			return docStr;	
-
+			
 		} catch (Exception e)
         {
         	// A YFSException is passed on with its own error content. Any other exception,
@@ -18746,9 +18791,9 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         }
 
 	}
-
+	       
 	
-
+	
 	/**
 	 * Same flow as receiveCustomerChanges, forwarding to recordApprovals on the shared local API.
 	 * The same header setting and error wrapping apply.
@@ -18778,22 +18823,23 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
             outDoc = _api.recordApprovals(
                     envStb, createInputDoc(document1));
 
+
 			if(null == outDoc)
                 return "";
-
+			
 			String skipXMLheader = com.pelmevel.yfc.util.YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 
 			docStr = YFCDocument.getDocumentFor(outDoc).getString();
-
+			
 			if(Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader))
 			{
 			String substring = docStr.substring(docStr.indexOf("\n") + 1);
 			return substring;
 			}
-
+	
 			return docStr;	
-
+			
 		} catch (Exception e)
         {
         	if (e instanceof YFSException)
@@ -18804,9 +18850,9 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         }
 
 	}
-
+	       
 	
-
+	
 	/**
 	 * Same flow as receiveCustomerChanges, forwarding to recordViolations on the shared local API.
 	 * The same header setting and error wrapping apply.
@@ -18836,22 +18882,23 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
             outDoc = _api.recordViolations(
                     envStb, createInputDoc(document1));
 
+
 			if(null == outDoc)
                 return "";
-
+			
 			String skipXMLheader = com.pelmevel.yfc.util.YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 
 			docStr = YFCDocument.getDocumentFor(outDoc).getString();
-
+			
 			if(Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader))
 			{
 			String substring = docStr.substring(docStr.indexOf("\n") + 1);
 			return substring;
 			}
-
+	
 			return docStr;	
-
+			
 		} catch (Exception e)
         {
         	if (e instanceof YFSException)
@@ -18862,9 +18909,9 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         }
 
 	}
-
+	       
 	
-
+	
 	/**
 	 * Same flow as receiveCustomerChanges, forwarding to registerBatchCompletion on the shared
 	 * local API. The same header setting and error wrapping apply.
@@ -18894,22 +18941,23 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
             outDoc = _api.registerBatchCompletion(
                     envStb, createInputDoc(document1));
 
+
 			if(null == outDoc)
                 return "";
-
+			
 			String skipXMLheader = com.pelmevel.yfc.util.YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 
 			docStr = YFCDocument.getDocumentFor(outDoc).getString();
-
+			
 			if(Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader))
 			{
 			String substring = docStr.substring(docStr.indexOf("\n") + 1);
 			return substring;
 			}
-
+	
 			return docStr;	
-
+			
 		} catch (Exception e)
         {
         	if (e instanceof YFSException)
@@ -18920,9 +18968,9 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         }
 
 	}
-
+	       
 	
-
+	
 	/**
 	 * Same flow as receiveCustomerChanges, forwarding to registerTaskCompletion on the shared
 	 * local API. The same header setting and error wrapping apply.
@@ -18952,22 +19000,23 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
             outDoc = _api.registerTaskCompletion(
                     envStb, createInputDoc(document1));
 
+
 			if(null == outDoc)
                 return "";
-
+			
 			String skipXMLheader = com.pelmevel.yfc.util.YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 
 			docStr = YFCDocument.getDocumentFor(outDoc).getString();
-
+			
 			if(Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader))
 			{
 			String substring = docStr.substring(docStr.indexOf("\n") + 1);
 			return substring;
 			}
-
+	
 			return docStr;	
-
+			
 		} catch (Exception e)
         {
         	if (e instanceof YFSException)
@@ -18978,9 +19027,9 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         }
 
 	}
-
+	       
 	
-
+	
 	/**
 	 * Same flow as receiveCustomerChanges, forwarding to registerTaskInProgress on the shared
 	 * local API. The same header setting and error wrapping apply.
@@ -19010,22 +19059,23 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
             outDoc = _api.registerTaskInProgress(
                     envStb, createInputDoc(document1));
 
+
 			if(null == outDoc)
                 return "";
-
+			
 			String skipXMLheader = com.pelmevel.yfc.util.YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 
 			docStr = YFCDocument.getDocumentFor(outDoc).getString();
-
+			
 			if(Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader))
 			{
 			String substring = docStr.substring(docStr.indexOf("\n") + 1);
 			return substring;
 			}
-
+	
 			return docStr;	
-
+			
 		} catch (Exception e)
         {
         	if (e instanceof YFSException)
@@ -19036,9 +19086,9 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         }
 
 	}
-
+	       
 	
-
+	
 	/**
 	 * Same flow as receiveCustomerChanges, forwarding to rejectTasks on the shared local API. The
 	 * same header setting and error wrapping apply.
@@ -19068,22 +19118,23 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
             outDoc = _api.rejectTasks(
                     envStb, createInputDoc(document1));
 
+
 			if(null == outDoc)
                 return "";
-
+			
 			String skipXMLheader = com.pelmevel.yfc.util.YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 
 			docStr = YFCDocument.getDocumentFor(outDoc).getString();
-
+			
 			if(Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader))
 			{
 			String substring = docStr.substring(docStr.indexOf("\n") + 1);
 			return substring;
 			}
-
+	
 			return docStr;	
-
+			
 		} catch (Exception e)
         {
         	if (e instanceof YFSException)
@@ -19094,9 +19145,9 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         }
 
 	}
-
+	       
 	
-
+	
 	/**
 	 * Same flow as receiveCustomerChanges, forwarding to translateBarCode on the shared local API.
 	 * The same header setting and error wrapping apply.
@@ -19126,22 +19177,23 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
             outDoc = _api.translateBarCode(
                     envStb, createInputDoc(document1));
 
+
 			if(null == outDoc)
                 return "";
-
+			
 			String skipXMLheader = com.pelmevel.yfc.util.YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 
 			docStr = YFCDocument.getDocumentFor(outDoc).getString();
-
+			
 			if(Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader))
 			{
 			String substring = docStr.substring(docStr.indexOf("\n") + 1);
 			return substring;
 			}
-
+	
 			return docStr;	
-
+			
 		} catch (Exception e)
         {
         	if (e instanceof YFSException)
@@ -19152,9 +19204,9 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         }
 
 	}
-
+	       
 	
-
+	
 	/**
 	 * Same flow as receiveCustomerChanges, forwarding to updateCustomerAccountBalance on the
 	 * shared local API. The same header setting and error wrapping apply.
@@ -19184,22 +19236,23 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
             outDoc = _api.updateCustomerAccountBalance(
                     envStb, createInputDoc(document1));
 
+
 			if(null == outDoc)
                 return "";
-
+			
 			String skipXMLheader = com.pelmevel.yfc.util.YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 
 			docStr = YFCDocument.getDocumentFor(outDoc).getString();
-
+			
 			if(Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader))
 			{
 			String substring = docStr.substring(docStr.indexOf("\n") + 1);
 			return substring;
 			}
-
+	
 			return docStr;	
-
+			
 		} catch (Exception e)
         {
         	if (e instanceof YFSException)
@@ -19210,9 +19263,9 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         }
 
 	}
-
+	       
 	
-
+	
 	/**
 	 * Same flow as receiveCustomerChanges, forwarding to updateCustomerAssignmentLookup on the
 	 * shared local API. The same header setting and error wrapping apply.
@@ -19242,22 +19295,23 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
             outDoc = _api.updateCustomerAssignmentLookup(
                     envStb, createInputDoc(document1));
 
+
 			if(null == outDoc)
                 return "";
-
+			
 			String skipXMLheader = com.pelmevel.yfc.util.YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 
 			docStr = YFCDocument.getDocumentFor(outDoc).getString();
-
+			
 			if(Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader))
 			{
 			String substring = docStr.substring(docStr.indexOf("\n") + 1);
 			return substring;
 			}
-
+	
 			return docStr;	
-
+			
 		} catch (Exception e)
         {
         	if (e instanceof YFSException)
@@ -19268,9 +19322,9 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         }
 
 	}
-
+	       
 	
-
+	
 	/**
 	 * Same flow as receiveCustomerChanges, forwarding to getBaseConfigTaskList on the shared local
 	 * API. The same header setting and error wrapping apply.
@@ -19300,22 +19354,23 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
             outDoc = _api.getBaseConfigTaskList(
                     envStb, createInputDoc(document1));
 
+
 			if(null == outDoc)
                 return "";
-
+			
 			String skipXMLheader = com.pelmevel.yfc.util.YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 
 			docStr = YFCDocument.getDocumentFor(outDoc).getString();
-
+			
 			if(Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader))
 			{
 			String substring = docStr.substring(docStr.indexOf("\n") + 1);
 			return substring;
 			}
-
+	
 			return docStr;	
-
+			
 		} catch (Exception e)
         {
         	if (e instanceof YFSException)
@@ -19326,9 +19381,9 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         }
 
 	}
-
+	       
 	
-
+	
 	/**
 	 * Same flow as receiveCustomerChanges, forwarding to getChangeRequestList on the shared local
 	 * API. The same header setting and error wrapping apply.
@@ -19358,22 +19413,23 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
             outDoc = _api.getChangeRequestList(
                     envStb, createInputDoc(document1));
 
+
 			if(null == outDoc)
                 return "";
-
+			
 			String skipXMLheader = com.pelmevel.yfc.util.YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 
 			docStr = YFCDocument.getDocumentFor(outDoc).getString();
-
+			
 			if(Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader))
 			{
 			String substring = docStr.substring(docStr.indexOf("\n") + 1);
 			return substring;
 			}
-
+	
 			return docStr;	
-
+			
 		} catch (Exception e)
         {
         	if (e instanceof YFSException)
@@ -19384,9 +19440,9 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         }
 
 	}
-
+	       
 	
-
+	
 	/**
 	 * Same flow as receiveCustomerChanges, forwarding to getChangeRequestUserList on the shared
 	 * local API. The same header setting and error wrapping apply.
@@ -19416,22 +19472,23 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
             outDoc = _api.getChangeRequestUserList(
                     envStb, createInputDoc(document1));
 
+
 			if(null == outDoc)
                 return "";
-
+			
 			String skipXMLheader = com.pelmevel.yfc.util.YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 
 			docStr = YFCDocument.getDocumentFor(outDoc).getString();
-
+			
 			if(Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader))
 			{
 			String substring = docStr.substring(docStr.indexOf("\n") + 1);
 			return substring;
 			}
-
+	
 			return docStr;	
-
+			
 		} catch (Exception e)
         {
         	if (e instanceof YFSException)
@@ -19442,9 +19499,9 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         }
 
 	}
-
+	       
 	
-
+	
 	/**
 	 * Same flow as receiveCustomerChanges, forwarding to getCustomerGradeList on the shared local
 	 * API. The same header setting and error wrapping apply.
@@ -19474,22 +19531,23 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
             outDoc = _api.getCustomerGradeList(
                     envStb, createInputDoc(document1));
 
+
 			if(null == outDoc)
                 return "";
-
+			
 			String skipXMLheader = com.pelmevel.yfc.util.YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 
 			docStr = YFCDocument.getDocumentFor(outDoc).getString();
-
+			
 			if(Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader))
 			{
 			String substring = docStr.substring(docStr.indexOf("\n") + 1);
 			return substring;
 			}
-
+	
 			return docStr;	
-
+			
 		} catch (Exception e)
         {
         	if (e instanceof YFSException)
@@ -19500,7 +19558,8 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         }
 
 	}
-
+	       
+	
 	
 
 /**
@@ -19554,7 +19613,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
             // other value, or a missing one, counts as false.
             String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
         	String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
-
+        	
         	// Serialize before the check so both branches work from the same text.
         	String docStr = YFCDocument.getDocumentFor(ret).getString();
         	// drop the XML declaration line when either setting asks for it
@@ -19566,7 +19625,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         		String substring = docStr.substring(docStr.indexOf("\n")+1);
         		return substring;
         	}
-
+        	
         	return docStr;
         }
         catch (Exception e) {
@@ -19605,10 +19664,10 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
             Document ret =  _api.getScacAndServiceList(envStub, createInputDoc(document1));
             // An empty string, not a document, stands for a null API result.
             if (null == ret) return "";
-
+            
             String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
         	String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
-
+        	
         	String docStr = YFCDocument.getDocumentFor(ret).getString();
         	// The first line is removed whenever either setting is "true"; with no newline the
         	// text is returned whole.
@@ -19616,7 +19675,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         		String substring = docStr.substring(docStr.indexOf("\n")+1);
         		return substring;
         	}
-
+        	
         	return docStr;
         }
         catch (Exception e) {
@@ -19653,16 +19712,16 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         try {
             Document ret =  _api.getScacList(envStub, createInputDoc(document1));
             if (null == ret) return "";
-
+            
             String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
         	String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
-
+        	
         	String docStr = YFCDocument.getDocumentFor(ret).getString();
         	if(Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader)) {
         		String substring = docStr.substring(docStr.indexOf("\n")+1);
         		return substring;
         	}
-
+        	
         	return docStr;
         }
         catch (Exception e) {
@@ -19698,16 +19757,16 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         try {
             Document ret =  _api.getTransformationConfigList(envStub, createInputDoc(document1));
             if (null == ret) return "";
-
+            
             String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
         	String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
-
+        	
         	String docStr = YFCDocument.getDocumentFor(ret).getString();
         	if(Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader)) {
         		String substring = docStr.substring(docStr.indexOf("\n")+1);
         		return substring;
         	}
-
+        	
         	return docStr;
         }
         catch (Exception e) {
@@ -19743,16 +19802,16 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         try {
             Document ret =  _api.getUploadJobList(envStub, createInputDoc(document1));
             if (null == ret) return "";
-
+            
             String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
         	String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
-
+        	
         	String docStr = YFCDocument.getDocumentFor(ret).getString();
         	if(Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader)) {
         		String substring = docStr.substring(docStr.indexOf("\n")+1);
         		return substring;
         	}
-
+        	
         	return docStr;
         }
         catch (Exception e) {
@@ -19788,16 +19847,16 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         try {
             Document ret =  _api.manageCarrierServiceOverride(envStub, createInputDoc(document1));
             if (null == ret) return "";
-
+            
             String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
         	String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
-
+        	
         	String docStr = YFCDocument.getDocumentFor(ret).getString();
         	if(Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader)) {
         		String substring = docStr.substring(docStr.indexOf("\n")+1);
         		return substring;
         	}
-
+        	
         	return docStr;
         }
         catch (Exception e) {
@@ -19833,16 +19892,16 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         try {
             Document ret =  _api.manageCarrierServiceSchedule(envStub, createInputDoc(document1));
             if (null == ret) return "";
-
+            
             String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
         	String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
-
+        	
         	String docStr = YFCDocument.getDocumentFor(ret).getString();
         	if(Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader)) {
         		String substring = docStr.substring(docStr.indexOf("\n")+1);
         		return substring;
         	}
-
+        	
         	return docStr;
         }
         catch (Exception e) {
@@ -19878,16 +19937,16 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         try {
             Document ret =  _api.manageChangeProject(envStub, createInputDoc(document1));
             if (null == ret) return "";
-
+            
             String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
         	String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
-
+        	
         	String docStr = YFCDocument.getDocumentFor(ret).getString();
         	if(Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader)) {
         		String substring = docStr.substring(docStr.indexOf("\n")+1);
         		return substring;
         	}
-
+        	
         	return docStr;
         }
         catch (Exception e) {
@@ -19923,16 +19982,16 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         try {
             Document ret =  _api.manageChangeRequestUser(envStub, createInputDoc(document1));
             if (null == ret) return "";
-
+            
             String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
         	String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
-
+        	
         	String docStr = YFCDocument.getDocumentFor(ret).getString();
         	if(Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader)) {
         		String substring = docStr.substring(docStr.indexOf("\n")+1);
         		return substring;
         	}
-
+        	
         	return docStr;
         }
         catch (Exception e) {
@@ -19968,16 +20027,16 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         try {
             Document ret =  _api.manageCustomerGrade(envStub, createInputDoc(document1));
             if (null == ret) return "";
-
+            
             String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
         	String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
-
+        	
         	String docStr = YFCDocument.getDocumentFor(ret).getString();
         	if(Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader)) {
         		String substring = docStr.substring(docStr.indexOf("\n")+1);
         		return substring;
         	}
-
+        	
         	return docStr;
         }
         catch (Exception e) {
@@ -20013,16 +20072,16 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         try {
             Document ret =  _api.manageTransformationConfig(envStub, createInputDoc(document1));
             if (null == ret) return "";
-
+            
             String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
         	String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
-
+        	
         	String docStr = YFCDocument.getDocumentFor(ret).getString();
         	if(Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader)) {
         		String substring = docStr.substring(docStr.indexOf("\n")+1);
         		return substring;
         	}
-
+        	
         	return docStr;
         }
         catch (Exception e) {
@@ -20058,16 +20117,16 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         try {
             Document ret =  _api.manageUploadJob(envStub, createInputDoc(document1));
             if (null == ret) return "";
-
+            
             String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
         	String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
-
+        	
         	String docStr = YFCDocument.getDocumentFor(ret).getString();
         	if(Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader)) {
         		String substring = docStr.substring(docStr.indexOf("\n")+1);
         		return substring;
         	}
-
+        	
         	return docStr;
         }
         catch (Exception e) {
@@ -20103,16 +20162,16 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         try {
             Document ret =  _api.getIndexStatus(envStub, createInputDoc(document1));
             if (null == ret) return "";
-
+            
             String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
         	String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
-
+        	
         	String docStr = YFCDocument.getDocumentFor(ret).getString();
         	if(Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader)) {
         		String substring = docStr.substring(docStr.indexOf("\n")+1);
         		return substring;
         	}
-
+        	
         	return docStr;
         }
         catch (Exception e) {
@@ -20148,16 +20207,16 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         try {
             Document ret =  _api.markIndexAvailability(envStub, createInputDoc(document1));
             if (null == ret) return "";
-
+            
             String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
         	String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
-
+        	
         	String docStr = YFCDocument.getDocumentFor(ret).getString();
         	if(Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader)) {
         		String substring = docStr.substring(docStr.indexOf("\n")+1);
         		return substring;
         	}
-
+        	
         	return docStr;
         }
         catch (Exception e) {
@@ -20209,7 +20268,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		String apiName = "acceptOrderLineReservation";
 	    // This runs before the API call, so input it rejects never reaches the API.
 	    validateInput(apiName, inDoc);
-
+		    
 		try {
 			Document ret = _api.acceptOrderLineReservation(envStub, createInputDoc(inDoc));
 			// A null result becomes an empty string rather than an empty document, so callers must
@@ -20269,7 +20328,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		// This must match the name passed to getEnvironmentFromString just above.
 		String apiName = "addLineToOrder";
 	    validateInput(apiName, inDoc);
-
+		    
 		try {
 			Document ret = _api.addLineToOrder(envStub, createInputDoc(inDoc));
 			if (null == ret) {
@@ -20315,7 +20374,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		// This must match the name passed to getEnvironmentFromString just above.
 		String apiName = "cancelMasterOrder";
 	    validateInput(apiName, inDoc);
-
+		    
 		try {
 			Document ret = _api.cancelMasterOrder(envStub, createInputDoc(inDoc));
 			if (null == ret) {
@@ -20361,7 +20420,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		// This must match the name passed to getEnvironmentFromString just above.
 		String apiName = "capturePayment";
 	    validateInput(apiName, inDoc);
-
+		    
 		try {
 			Document ret = _api.capturePayment(envStub, createInputDoc(inDoc));
 			if (null == ret) {
@@ -20408,7 +20467,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		// This must match the name passed to getEnvironmentFromString just above.
 		String apiName = "changeOpportunityStatus";
 	    validateInput(apiName, inDoc);
-
+		    
 		try {
 			Document ret = _api.changeOpportunityStatus(envStub, createInputDoc(inDoc));
 			if (null == ret) {
@@ -20454,7 +20513,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		// This must match the name passed to getEnvironmentFromString just above.
 		String apiName = "changeOrder";
 	    validateInput(apiName, inDoc);
-
+		    
 		try {
 			Document ret = _api.changeOrder(envStub, createInputDoc(inDoc));
 			if (null == ret) {
@@ -20500,7 +20559,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		// This must match the name passed to getEnvironmentFromString just above.
 		String apiName = "changeOrderInvoice";
 	    validateInput(apiName, inDoc);
-
+		    
 		try {
 			Document ret = _api.changeOrderInvoice(envStub, createInputDoc(inDoc));
 			if (null == ret) {
@@ -20547,7 +20606,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		// This must match the name passed to getEnvironmentFromString just above.
 		String apiName = "changeOrderSchedule";
 	    validateInput(apiName, inDoc);
-
+		    
 		try {
 			Document ret = _api.changeOrderSchedule(envStub, createInputDoc(inDoc));
 			if (null == ret) {
@@ -20593,7 +20652,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		// This must match the name passed to getEnvironmentFromString just above.
 		String apiName = "changeOrderStatus";
 	    validateInput(apiName, inDoc);
-
+		    
 		try {
 			Document ret = _api.changeOrderStatus(envStub, createInputDoc(inDoc));
 			if (null == ret) {
@@ -20639,7 +20698,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		// This must match the name passed to getEnvironmentFromString just above.
 		String apiName = "changePriceProgram";
 	    validateInput(apiName, inDoc);
-
+		    
 		try {
 			Document ret = _api.changePriceProgram(envStub, createInputDoc(inDoc));
 			if (null == ret) {
@@ -20685,7 +20744,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		// This must match the name passed to getEnvironmentFromString just above.
 		String apiName = "changePriceSet";
 	    validateInput(apiName, inDoc);
-
+		    
 		try {
 			Document ret = _api.changePriceSet(envStub, createInputDoc(inDoc));
 			if (null == ret) {
@@ -20731,7 +20790,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		// This must match the name passed to getEnvironmentFromString just above.
 		String apiName = "changeRelease";
 	    validateInput(apiName, inDoc);
-
+		    
 		try {
 			Document ret = _api.changeRelease(envStub, createInputDoc(inDoc));
 			if (null == ret) {
@@ -20777,7 +20836,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		// This must match the name passed to getEnvironmentFromString just above.
 		String apiName = "checkHoldTypesForOrder";
 	    validateInput(apiName, inDoc);
-
+		    
 		try {
 			Document ret = _api.checkHoldTypesForOrder(envStub, createInputDoc(inDoc));
 			if (null == ret) {
@@ -20824,7 +20883,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		// This must match the name passed to getEnvironmentFromString just above.
 		String apiName = "checkOrderTransactionComplete";
 	    validateInput(apiName, inDoc);
-
+		    
 		try {
 			Document ret = _api.checkOrderTransactionComplete(envStub, createInputDoc(inDoc));
 			if (null == ret) {
@@ -20857,6 +20916,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
  * local API, and the resulting document comes back as XML text. Every operation repeats the same
  * flow, so a change to that flow has to be made in each method.
  */
+
 
     /**
      * Local API handle, created lazily by whichever operation runs first and then reused by every
@@ -21486,11 +21546,14 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
  * return the result as a string.
  */
 
+
+
   /**
    * Created by the first call to any operation and then shared by all of them. The container user
    * id is set only at that moment, so later calls keep the id that was current then.
    */
 
+  
   /**
    * delete scheduled node transfer.
    */
@@ -22211,6 +22274,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
  * XML string.
  */
 
+
 	/**
 	 * Created by the first call of any method here and reused by every later call on this
 	 * instance. If creation fails it stays null, so the next call tries again.
@@ -22238,7 +22302,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			throw new YIFWebServiceException(new YFSException(
 					new YFCException(e).getXMLErrorBuf()));
 		}
-
+		
 		// This runs outside the try below, so anything it throws reaches the caller without being
 		// wrapped.
 		InteropEnvStub envStub = getEnvironmentFromString(
@@ -22246,10 +22310,10 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		// This must stay the same as the literal passed above and the API method called below,
 		// since validateInput is keyed by it.
 		String apiName = "getApplicablePricingRulesForOrder";
-
+		
 		// This is also outside the try, and it runs before createInputDoc parses the input string.
 		validateInput(apiName, inApiString);
-
+		
 		try {
 			// createInputDoc runs inside the try, so a failure to build the input document is
 			// wrapped like any API failure.
@@ -22313,12 +22377,12 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			throw new YIFWebServiceException(new YFSException(
 					new YFCException(e).getXMLErrorBuf()));
 		}
-
+		
 		InteropEnvStub envStub = getEnvironmentFromString("getAvailableInventory", inEnvironmentString);
 		String apiName = "getAvailableInventory";
-
+		
 		validateInput(apiName, inApiString);
-
+		
 		try {
 			Document ret = _api.getAvailableInventory(envStub, createInputDoc(inApiString));
 			if (null == ret) {
@@ -22367,12 +22431,12 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			throw new YIFWebServiceException(new YFSException(
 					new YFCException(e).getXMLErrorBuf()));
 		}
-
+		
 		InteropEnvStub envStub = getEnvironmentFromString("getCarrierServiceList", inEnvironmentString);
 		String apiName = "getCarrierServiceList";
-
+		
 		validateInput(apiName, inApiString);
-
+		
 		try {
 			Document ret = _api.getCarrierServiceList(envStub, createInputDoc(inApiString));
 			if (null == ret) {
@@ -22423,13 +22487,13 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			throw new YIFWebServiceException(new YFSException(
 					new YFCException(e).getXMLErrorBuf()));
 		}
-
+		
 		InteropEnvStub envStub = getEnvironmentFromString(
 				"getCarrierServiceOptionsForOrdering", inEnvironmentString);
 		String apiName = "getCarrierServiceOptionsForOrdering";
-
+		
 		validateInput(apiName, inApiString);
-
+		
 		try {
 			Document ret = _api.getCarrierServiceOptionsForOrdering(envStub,
 					createInputDoc(inApiString));
@@ -22479,12 +22543,12 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			throw new YIFWebServiceException(new YFSException(
 					new YFCException(e).getXMLErrorBuf()));
 		}
-
+		
 		InteropEnvStub envStub = getEnvironmentFromString("getChargeTransactionList", inEnvironmentString);
 		String apiName = "getChargeTransactionList";
-
+		
 		validateInput(apiName, inApiString);
-
+		
 		try {
 			Document ret = _api.getChargeTransactionList(envStub, createInputDoc(inApiString));
 			if (null == ret) {
@@ -22534,13 +22598,13 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			throw new YIFWebServiceException(new YFSException(
 					new YFCException(e).getXMLErrorBuf()));
 		}
-
+		
 		InteropEnvStub envStub = getEnvironmentFromString(
 				"getChargeTransactionRequestList", inEnvironmentString);
 		String apiName = "getChargeTransactionRequestList";
-
+		
 		validateInput(apiName, inApiString);
-
+		
 		try {
 			Document ret = _api.getChargeTransactionRequestList(envStub,
 					createInputDoc(inApiString));
@@ -22591,12 +22655,12 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			throw new YIFWebServiceException(new YFSException(
 					new YFCException(e).getXMLErrorBuf()));
 		}
-
+		
 		InteropEnvStub envStub = getEnvironmentFromString("getDecryptedCreditCardNumber", inEnvironmentString);
 		String apiName = "getDecryptedCreditCardNumber";
-
+		
 		validateInput(apiName, inApiString);
-
+		
 		try {
 			Document ret = _api.getDecryptedCreditCardNumber(envStub, createInputDoc(inApiString));
 			if (null == ret) {
@@ -22646,13 +22710,13 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			throw new YIFWebServiceException(new YFSException(
 					new YFCException(e).getXMLErrorBuf()));
 		}
-
+		
 		InteropEnvStub envStub = getEnvironmentFromString(
 				"getEncryptedCreditCardNumber", inEnvironmentString);
 		String apiName = "getEncryptedCreditCardNumber";
-
+		
 		validateInput(apiName, inApiString);
-
+		
 		try {
 			Document ret = _api.getEncryptedCreditCardNumber(envStub,
 					createInputDoc(inApiString));
@@ -22702,12 +22766,12 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			throw new YIFWebServiceException(new YFSException(
 					new YFCException(e).getXMLErrorBuf()));
 		}
-
+		
 		InteropEnvStub envStub = getEnvironmentFromString("getExceptionListForOrder", inEnvironmentString);
 		String apiName = "getExceptionListForOrder";
-
+		
 		validateInput(apiName, inApiString);
-
+		
 		try {
 			Document ret = _api.getExceptionListForOrder(envStub, createInputDoc(inApiString));
 			if (null == ret) {
@@ -22757,13 +22821,13 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			throw new YIFWebServiceException(new YFSException(
 					new YFCException(e).getXMLErrorBuf()));
 		}
-
+		
 		InteropEnvStub envStub = getEnvironmentFromString(
 				"getFulfillmentOptionsForLines", inEnvironmentString);
 		String apiName = "getFulfillmentOptionsForLines";
-
+		
 		validateInput(apiName, inApiString);
-
+		
 		try {
 			Document ret = _api.getFulfillmentOptionsForLines(envStub,
 					createInputDoc(inApiString));
@@ -22813,12 +22877,12 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			throw new YIFWebServiceException(new YFSException(
 					new YFCException(e).getXMLErrorBuf()));
 		}
-
+		
 		InteropEnvStub envStub = getEnvironmentFromString("getItemListForOrdering", inEnvironmentString);
 		String apiName = "getItemListForOrdering";
-
+		
 		validateInput(apiName, inApiString);
-
+		
 		try {
 			Document ret = _api.getItemListForOrdering(envStub, createInputDoc(inApiString));
 			if (null == ret) {
@@ -22867,12 +22931,12 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			throw new YIFWebServiceException(new YFSException(
 					new YFCException(e).getXMLErrorBuf()));
 		}
-
+		
 		InteropEnvStub envStub = getEnvironmentFromString("getLineConstraints", inEnvironmentString);
 		String apiName = "getLineConstraints";
-
+		
 		validateInput(apiName, inApiString);
-
+		
 		try {
 			Document ret = _api.getLineConstraints(envStub, createInputDoc(inApiString));
 			if (null == ret) {
@@ -22922,12 +22986,12 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			throw new YIFWebServiceException(new YFSException(
 					new YFCException(e).getXMLErrorBuf()));
 		}	
-
+		
 		InteropEnvStub envStub = getEnvironmentFromString("getNodeTransferScheduleList", inEnvironmentString);
 		String apiName = "getNodeTransferScheduleList";
-
+		
 		validateInput(apiName, inApiString);
-
+		
 		try {
 			Document ret = _api.getNodeTransferScheduleList(envStub, createInputDoc(inApiString));
 			if (null == ret) {
@@ -23636,6 +23700,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
  * Web-service entry points that forward order, payment, price and sales
  * requests to the local API and return the resulting XML as a string.
  */
+
 
     /**
      * Local API client shared by every method of this instance. It is created on the first call to
@@ -24351,6 +24416,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
  * change in all of them.
  */
 
+
 	/**
 	 * Same steps as the other methods. The comments in this method cover the shared rules.
 	 */
@@ -24407,7 +24473,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 					// need to skip the first line as it is <?xml version="1.0"? . RAD Tools consider it as invalid xml.
 					String substring = docStr.substring(docStr.indexOf("\n")+1);
 					return substring;
-
+				  
 				}				
 			}
 		} catch (Exception e) {
@@ -24456,7 +24522,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 					// need to skip the first line as it is <?xml version="1.0"? . RAD Tools consider it as invalid xml.
 					String substring = docStr.substring(docStr.indexOf("\n")+1);
 					return substring;
-
+				  
 				}				
 			}
 		} catch (Exception e) {
@@ -24503,7 +24569,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 					// need to skip the first line as it is <?xml version="1.0"? . RAD Tools consider it as invalid xml.
 					String substring = docStr.substring(docStr.indexOf("\n")+1);
 					return substring;
-
+				  
 				}				
 			}
 		} catch (Exception e) {
@@ -24550,7 +24616,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 					// need to skip the first line as it is <?xml version="1.0"? . RAD Tools consider it as invalid xml.
 					String substring = docStr.substring(docStr.indexOf("\n")+1);
 					return substring;
-
+				  
 				}				
 			}
 		} catch (Exception e) {
@@ -24597,7 +24663,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 					// need to skip the first line as it is <?xml version="1.0"? . RAD Tools consider it as invalid xml.
 					String substring = docStr.substring(docStr.indexOf("\n")+1);
 					return substring;
-
+				  
 				}				
 			}
 		} catch (Exception e) {
@@ -24643,7 +24709,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 					// need to skip the first line as it is <?xml version="1.0"? . RAD Tools consider it as invalid xml.
 					String substring = docStr.substring(docStr.indexOf("\n")+1);
 					return substring;
-
+				  
 				}				
 			}
 		} catch (Exception e) {
@@ -24689,7 +24755,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 					// need to skip the first line as it is <?xml version="1.0"? . RAD Tools consider it as invalid xml.
 					String substring = docStr.substring(docStr.indexOf("\n")+1);
 					return substring;
-
+				  
 				}				
 			}
 		} catch (Exception e) {
@@ -24735,7 +24801,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 					// need to skip the first line as it is <?xml version="1.0"? . RAD Tools consider it as invalid xml.
 					String substring = docStr.substring(docStr.indexOf("\n")+1);
 					return substring;
-
+				  
 				}				
 			}
 		} catch (Exception e) {
@@ -24781,7 +24847,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 					// need to skip the first line as it is <?xml version="1.0"? . RAD Tools consider it as invalid xml.
 					String substring = docStr.substring(docStr.indexOf("\n")+1);
 					return substring;
-
+				  
 				}				
 			}
 		} catch (Exception e) {
@@ -24828,7 +24894,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 					// need to skip the first line as it is <?xml version="1.0"? . RAD Tools consider it as invalid xml.
 					String substring = docStr.substring(docStr.indexOf("\n")+1);
 					return substring;
-
+				  
 				}				
 			}
 		} catch (Exception e) {
@@ -24874,7 +24940,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 					// need to skip the first line as it is <?xml version="1.0"? . RAD Tools consider it as invalid xml.
 					String substring = docStr.substring(docStr.indexOf("\n")+1);
 					return substring;
-
+				  
 				}				
 			}
 		} catch (Exception e) {
@@ -24921,7 +24987,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 					// need to skip the first line as it is <?xml version="1.0"? . RAD Tools consider it as invalid xml.
 					String substring = docStr.substring(docStr.indexOf("\n")+1);
 					return substring;
-
+				  
 				}				
 			}
 		} catch (Exception e) {
@@ -24967,7 +25033,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 					// need to skip the first line as it is <?xml version="1.0"? . RAD Tools consider it as invalid xml.
 					String substring = docStr.substring(docStr.indexOf("\n")+1);
 					return substring;
-
+				  
 				}				
 			}
 		} catch (Exception e) {
@@ -25014,7 +25080,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 					// need to skip the first line as it is <?xml version="1.0"? . RAD Tools consider it as invalid xml.
 					String substring = docStr.substring(docStr.indexOf("\n")+1);
 					return substring;
-
+				  
 				}				
 			}
 		} catch (Exception e) {
@@ -25073,7 +25139,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		validateInput(sApiName, in2Object);
 		try {
  			Document ret = _api.manageItemPriceSet(env,createInputDoc( in2));
-
+			
 			// A null result is returned as an empty string, never as null.
 			if(null == ret) {
 				return "";
@@ -25128,7 +25194,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		validateInput(sApiName, in2Object);
 		try {
  			Document ret = _api.manageNodeTransferSchedule(env,createInputDoc( in2));
-
+			
 			if(null == ret) {
 				return "";
 			} else {
@@ -25171,7 +25237,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		validateInput(sApiName, in2Object);
 		try {
  			Document ret = _api.manageNodeTransferScheduleOverride(env,createInputDoc( in2));
-
+			
 			if(null == ret) {
 				return "";
 			} else {
@@ -25214,7 +25280,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		validateInput(sApiName, in2Object);
 		try {
  			Document ret = _api.manageOpportunity(env,createInputDoc( in2));
-
+			
 			if(null == ret) {
 				return "";
 			} else {
@@ -25257,7 +25323,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		validateInput(sApiName, in2Object);
 		try {
  			Document ret = _api.manageReturnDisposition(env,createInputDoc( in2));
-
+			
 			if(null == ret) {
 				return "";
 			} else {
@@ -25300,7 +25366,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		validateInput(sApiName, in2Object);
 		try {
  			Document ret = _api.manageSourcingRule(env,createInputDoc( in2));
-
+			
 			if(null == ret) {
 				return "";
 			} else {
@@ -25343,7 +25409,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		validateInput(sApiName, in2Object);
 		try {
  			Document ret = _api.manageStatusInventoryTypes(env,createInputDoc( in2));
-
+			
 			if(null == ret) {
 				return "";
 			} else {
@@ -25386,7 +25452,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		validateInput(sApiName, in2Object);
 		try {
  			Document ret = _api.manageStopDeliveryRequest(env,createInputDoc( in2));
-
+			
 			if(null == ret) {
 				return "";
 			} else {
@@ -25429,7 +25495,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		validateInput(sApiName, in2Object);
 		try {
  			Document ret = _api.monitorItemAvailability(env,createInputDoc( in2));
-
+			
 			if(null == ret) {
 				return "";
 			} else {
@@ -25472,7 +25538,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		validateInput(sApiName, in2Object);
 		try {
  			Document ret = _api.postVoidSale(env,createInputDoc( in2));
-
+			
 			if(null == ret) {
 				return "";
 			} else {
@@ -25515,7 +25581,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		validateInput(sApiName, in2Object);
 		try {
  			Document ret = _api.presentToBuyer(env,createInputDoc( in2));
-
+			
 			if(null == ret) {
 				return "";
 			} else {
@@ -25558,7 +25624,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		validateInput(sApiName, in2Object);
 		try {
  			Document ret = _api.processOrderCollection(env,createInputDoc( in2));
-
+			
 			if(null == ret) {
 				return "";
 			} else {
@@ -25601,7 +25667,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		validateInput(sApiName, in2Object);
 		try {
  			Document ret = _api.processOrderPayments(env,createInputDoc( in2));
-
+			
 			if(null == ret) {
 				return "";
 			} else {
@@ -25644,7 +25710,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 		validateInput(sApiName, in2Object);
 		try {
  			Document ret = _api.recordCollection(env,createInputDoc( in2));
-
+			
 			if(null == ret) {
 				return "";
 			} else {
@@ -25671,11 +25737,11 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
  * and return the result as text.
  */
 
+
 	/**
 	 * Shared by every operation in this class; null until the first call creates it, then reused
 	 * by all later calls on this instance.
 	 */
-
 		
 	/**
 	 * Runs recordExternalCharges with the given environment string and XML input, and returns the
@@ -25714,7 +25780,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			if( null == ret ) {
 				return "";
 			}  
-
+			
 			final String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			// Both settings are read on every call, and either one being "true" (in any case)
 			// turns the stripping on. Any other value, or an unset key, counts as false.
@@ -25772,7 +25838,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			if( null == ret ) {
 				return "";
 			}
-
+			
 			final String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			final String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 
@@ -25819,7 +25885,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			if( null == ret ) {
 				return "";
 			}
-
+			
 			final String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			final String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 
@@ -25866,7 +25932,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			if( null == ret ) {
 				return "";
 			}
-
+			
 			final String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			final String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 
@@ -26375,7 +26441,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
     @Override
     public String sendReturnReleaseToDCS(String env, String document)
         throws RemoteException, YIFWebServiceException {
-
+        
         try {
 			// The API is created on the first call and kept in _api for every later call on this
 			// instance, so the container user id is set only once, at creation.
@@ -26449,6 +26515,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 									.getXMLErrorBuf()));
 			}
  }
+    
 
     /**
      * Forwards to YIFApi.shortOrder with the same lazy API setup, input checks, header stripping
@@ -26457,7 +26524,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
     @Override
     public String shortOrder(String env, String document)
         throws RemoteException, YIFWebServiceException {
-
+        
         try {
 			if (_api == null) {
 				_api = YIFClientFactory.getInstance().getLocalApi();
@@ -26508,6 +26575,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 									.getXMLErrorBuf()));
 			}
  }
+    
 
     /**
      * Forwards to YIFApi.splitLine; setup, validation, header stripping and error wrapping match
@@ -26516,7 +26584,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
     @Override
     public String splitLine(String env, String document)
         throws RemoteException, YIFWebServiceException {
-
+        
         try {
 			if (_api == null) {
 				_api = YIFClientFactory.getInstance().getLocalApi();
@@ -26568,6 +26636,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 									.getXMLErrorBuf()));
 			}
  }
+    
 
     /**
      * Forwards to YIFApi.triggerRequestCollection, following the same steps as
@@ -26576,7 +26645,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
     @Override
     public String triggerRequestCollection(String env, String document)
         throws RemoteException, YIFWebServiceException {
-
+        
         try {
 			if (_api == null) {
 				_api = YIFClientFactory.getInstance().getLocalApi();
@@ -26627,6 +26696,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 									.getXMLErrorBuf()));
 			}
  }
+    
 
     /**
      * Forwards to YIFApi.unScheduleOrder, following the same steps as sendReturnReleaseToDCS,
@@ -26635,7 +26705,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
     @Override
     public String unScheduleOrder(String env, String document)
         throws RemoteException, YIFWebServiceException {
-
+        
         try {
 			if (_api == null) {
 				_api = YIFClientFactory.getInstance().getLocalApi();
@@ -26687,6 +26757,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 									.getXMLErrorBuf()));
 			}
  }
+    
 
     /**
      * Forwards to YIFApi.updateMasterInvoiceNo with the same lazy API setup, input checks, header
@@ -26695,7 +26766,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
     @Override
     public String updateMasterInvoiceNo(String env, String document)
         throws RemoteException, YIFWebServiceException {
-
+        
         try {
 			if (_api == null) {
 				_api = YIFClientFactory.getInstance().getLocalApi();
@@ -26746,6 +26817,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 									.getXMLErrorBuf()));
 			}
  }
+    
 
     /**
      * Forwards to YIFApi.validateItemForOrdering, following the same steps as
@@ -26754,7 +26826,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
     @Override
     public String validateItemForOrdering(String env, String document)
         throws RemoteException, YIFWebServiceException {
-
+        
         try {
 			if (_api == null) {
 				_api = YIFClientFactory.getInstance().getLocalApi();
@@ -26806,6 +26878,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 									.getXMLErrorBuf()));
 			}
  }
+    
 
     /**
      * Forwards to YIFApi.validateReship, following the same steps as sendReturnReleaseToDCS,
@@ -26814,7 +26887,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
     @Override
     public String validateReship(String env, String document)
         throws RemoteException, YIFWebServiceException {
-
+        
         try {
 			if (_api == null) {
 				_api = YIFClientFactory.getInstance().getLocalApi();
@@ -26865,6 +26938,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 									.getXMLErrorBuf()));
 			}
  }
+    
 
     /**
      * Forwards to YIFApi.voidChargeTransaction with the same lazy API setup, input checks, header
@@ -26873,7 +26947,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
     @Override
     public String voidChargeTransaction(String env, String document)
         throws RemoteException, YIFWebServiceException {
-
+        
         try {
 			if (_api == null) {
 				_api = YIFClientFactory.getInstance().getLocalApi();
@@ -26925,6 +26999,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 									.getXMLErrorBuf()));
 			}
  }
+    
 
     /**
      * Forwards to YIFApi.voidInvoice, following the same steps as sendReturnReleaseToDCS.
@@ -26932,7 +27007,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
     @Override
     public String voidInvoice(String env, String document)
         throws RemoteException, YIFWebServiceException {
-
+        
         try {
 			if (_api == null) {
 				_api = YIFClientFactory.getInstance().getLocalApi();
@@ -26983,6 +27058,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 									.getXMLErrorBuf()));
 			}
  }
+    
 
     /**
      * Forwards to YIFApi.createInitiatorResponse, following the same steps as
@@ -26991,7 +27067,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
     @Override
     public String createInitiatorResponse(String env, String document)
         throws RemoteException, YIFWebServiceException {
-
+        
         try {
 			if (_api == null) {
 				_api = YIFClientFactory.getInstance().getLocalApi();
@@ -27043,6 +27119,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 									.getXMLErrorBuf()));
 			}
  }
+    
 
     /**
      * Forwards to YIFApi.createNegotiation with the same lazy API setup, input checks, header
@@ -27051,7 +27128,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
     @Override
     public String createNegotiation(String env, String document)
         throws RemoteException, YIFWebServiceException {
-
+        
         try {
 			if (_api == null) {
 				_api = YIFClientFactory.getInstance().getLocalApi();
@@ -27102,6 +27179,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 									.getXMLErrorBuf()));
 			}
  }
+    
 
     /**
      * Forwards to YIFApi.createNegotiatorResponse, following the same steps as
@@ -27110,7 +27188,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
     @Override
     public String createNegotiatorResponse(String env, String document)
         throws RemoteException, YIFWebServiceException {
-
+        
         try {
 			if (_api == null) {
 				_api = YIFClientFactory.getInstance().getLocalApi();
@@ -27162,6 +27240,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 									.getXMLErrorBuf()));
 			}
  }
+    
 
     /**
      * Forwards to YIFApi.getNegotiationDetails, following the same steps as
@@ -27170,7 +27249,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
     @Override
     public String getNegotiationDetails(String env, String document)
         throws RemoteException, YIFWebServiceException {
-
+        
         try {
 			if (_api == null) {
 				_api = YIFClientFactory.getInstance().getLocalApi();
@@ -27808,6 +27887,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
     }
 
 // Each web service operation forwards an XML request to the local API and returns the result.
+
 
 	/**
 	 * Created on the first call of any operation and then shared by all of them. The container
@@ -28518,6 +28598,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
  * result back into a string.
  */
 
+
     /**
      * One client is created lazily and reused by every operation on this instance. It is null
      * until the first successful creation.
@@ -28547,13 +28628,13 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         InteropEnvStub envStub = getEnvironmentFromString("getPromotionsForOrdering", env); 
         String apiName = "getPromotionsForOrdering";
         validateInput(apiName, document);
-
+        
         try {
     Document ret = _api.getPromotionsForOrdering(envStub, createInputDoc(document));
-
+     
     // A null API result becomes an empty string, never null, so callers always receive a String.
     if (null == ret) return "";
-
+    
     // The header flag is read from both the configurator and the system property on every call, so
     // changing either takes effect without a restart. Either one set to "true" (any letter case)
     // turns stripping on; any other value, and the "false" default when unset, leaves the output
@@ -28581,7 +28662,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
     		throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
     }
-
+    
     /**
      * Same flow as getPromotionsForOrdering, calling getTransactionalRelationshipList on the
      * shared client. A null result gives an empty string.
@@ -28599,12 +28680,12 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         InteropEnvStub envStub = getEnvironmentFromString("getTransactionalRelationshipList", env); 
         String apiName = "getTransactionalRelationshipList";
         validateInput(apiName, document);
-
+        
         try {
     Document ret = _api.getTransactionalRelationshipList(envStub, createInputDoc(document));
-
+     
     if (null == ret) return "";
-
+    
     String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
     String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false"); 
     String docStr = YFCDocument.getDocumentFor(ret).getString();
@@ -28622,7 +28703,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
     		throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
     }
-
+    
     /**
      * Same flow as getPromotionsForOrdering, calling importAvailabilityCache. A YFSException is
      * rethrown with its own error XML; other failures are wrapped.
@@ -28640,12 +28721,12 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         InteropEnvStub envStub = getEnvironmentFromString("importAvailabilityCache", env); 
         String apiName = "importAvailabilityCache";
         validateInput(apiName, document);
-
+        
         try {
     Document ret = _api.importAvailabilityCache(envStub, createInputDoc(document));
-
+     
     if (null == ret) return "";
-
+    
     String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
     String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false"); 
     String docStr = YFCDocument.getDocumentFor(ret).getString();
@@ -28663,7 +28744,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
     		throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
     }
-
+    
     /**
      * Same flow as getPromotionsForOrdering, calling manageTransactionalRelationships. Environment
      * and input checks run before the API call.
@@ -28681,12 +28762,12 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         InteropEnvStub envStub = getEnvironmentFromString("manageTransactionalRelationships", env); 
         String apiName = "manageTransactionalRelationships";
         validateInput(apiName, document);
-
+        
         try {
     Document ret = _api.manageTransactionalRelationships(envStub, createInputDoc(document));
-
+     
     if (null == ret) return "";
-
+    
     String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
     String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false"); 
     String docStr = YFCDocument.getDocumentFor(ret).getString();
@@ -28704,7 +28785,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
     		throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
     }
-
+    
     /**
      * Same flow as getPromotionsForOrdering, calling processReturnOrder. The header flags are read
      * again on each call.
@@ -28722,12 +28803,12 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         InteropEnvStub envStub = getEnvironmentFromString("processReturnOrder", env); 
         String apiName = "processReturnOrder";
         validateInput(apiName, document);
-
+        
         try {
     Document ret = _api.processReturnOrder(envStub, createInputDoc(document));
-
+     
     if (null == ret) return "";
-
+    
     String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
     String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false"); 
     String docStr = YFCDocument.getDocumentFor(ret).getString();
@@ -28745,7 +28826,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
     		throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
     }
-
+    
     /**
      * Same flow as getPromotionsForOrdering, calling recordOrderApproval. A null result gives an
      * empty string.
@@ -28763,12 +28844,12 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         InteropEnvStub envStub = getEnvironmentFromString("recordOrderApproval", env); 
         String apiName = "recordOrderApproval";
         validateInput(apiName, document);
-
+        
         try {
     Document ret = _api.recordOrderApproval(envStub, createInputDoc(document));
-
+     
     if (null == ret) return "";
-
+    
     String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
     String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false"); 
     String docStr = YFCDocument.getDocumentFor(ret).getString();
@@ -28786,7 +28867,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
     		throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
     }
-
+    
     /**
      * Same flow as getPromotionsForOrdering, calling sendOrderForApproval. Creation failure is
      * wrapped the same way and leaves _api null.
@@ -28804,12 +28885,12 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         InteropEnvStub envStub = getEnvironmentFromString("sendOrderForApproval", env); 
         String apiName = "sendOrderForApproval";
         validateInput(apiName, document);
-
+        
         try {
     Document ret = _api.sendOrderForApproval(envStub, createInputDoc(document));
-
+     
     if (null == ret) return "";
-
+    
     String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
     String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false"); 
     String docStr = YFCDocument.getDocumentFor(ret).getString();
@@ -28827,7 +28908,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
     		throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
     }
-
+    
     /**
      * Same flow as getPromotionsForOrdering, calling adjustInventory. A YFSException passes
      * through unwrapped.
@@ -28845,12 +28926,12 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         InteropEnvStub envStub = getEnvironmentFromString("adjustInventory", env); 
         String apiName = "adjustInventory";
         validateInput(apiName, document);
-
+        
         try {
     Document ret = _api.adjustInventory(envStub, createInputDoc(document));
-
+     
     if (null == ret) return "";
-
+    
     String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
     String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false"); 
     String docStr = YFCDocument.getDocumentFor(ret).getString();
@@ -28868,7 +28949,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
     		throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
     }
-
+    
     /**
      * Same flow as getPromotionsForOrdering, calling cancelReservation. Input is validated under
      * this operation's name first.
@@ -28886,12 +28967,12 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         InteropEnvStub envStub = getEnvironmentFromString("cancelReservation", env); 
         String apiName = "cancelReservation";
         validateInput(apiName, document);
-
+        
         try {
     Document ret = _api.cancelReservation(envStub, createInputDoc(document));
-
+     
     if (null == ret) return "";
-
+    
     String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
     String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false"); 
     String docStr = YFCDocument.getDocumentFor(ret).getString();
@@ -28909,7 +28990,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
     		throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
     }
-
+    
     /**
      * Same flow as getPromotionsForOrdering, calling changeResourcePool. A null result gives an
      * empty string.
@@ -28927,12 +29008,12 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         InteropEnvStub envStub = getEnvironmentFromString("changeResourcePool", env); 
         String apiName = "changeResourcePool";
         validateInput(apiName, document);
-
+        
         try {
     Document ret = _api.changeResourcePool(envStub, createInputDoc(document));
-
+     
     if (null == ret) return "";
-
+    
     String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
     String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false"); 
     String docStr = YFCDocument.getDocumentFor(ret).getString();
@@ -28950,7 +29031,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
     		throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
     }
-
+    
     /**
      * Same flow as getPromotionsForOrdering, calling changeResourcePoolCapacity. Either header
      * flag set to "true" drops the first output line.
@@ -28968,12 +29049,12 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         InteropEnvStub envStub = getEnvironmentFromString("changeResourcePoolCapacity", env); 
         String apiName = "changeResourcePoolCapacity";
         validateInput(apiName, document);
-
+        
         try {
     Document ret = _api.changeResourcePoolCapacity(envStub, createInputDoc(document));
-
+     
     if (null == ret) return "";
-
+    
     String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
     String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false"); 
     String docStr = YFCDocument.getDocumentFor(ret).getString();
@@ -28991,7 +29072,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
     		throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
     }
-
+    
     /**
      * Same flow as getPromotionsForOrdering, calling checkAvailability. Non-YFS failures are
      * wrapped via the XML error buffer.
@@ -29009,12 +29090,12 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         InteropEnvStub envStub = getEnvironmentFromString("checkAvailability", env); 
         String apiName = "checkAvailability";
         validateInput(apiName, document);
-
+        
         try {
     Document ret = _api.checkAvailability(envStub, createInputDoc(document));
-
+     
     if (null == ret) return "";
-
+    
     String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
     String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false"); 
     String docStr = YFCDocument.getDocumentFor(ret).getString();
@@ -29032,7 +29113,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
     		throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
     }
-
+    
     /**
      * Same flow as getPromotionsForOrdering, calling createCostFactorGroup. The shared client is
      * created here if no earlier call has created it.
@@ -29050,12 +29131,12 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         InteropEnvStub envStub = getEnvironmentFromString("createCostFactorGroup", env); 
         String apiName = "createCostFactorGroup";
         validateInput(apiName, document);
-
+        
         try {
     Document ret = _api.createCostFactorGroup(envStub, createInputDoc(document));
-
+     
     if (null == ret) return "";
-
+    
     String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
     String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false"); 
     String docStr = YFCDocument.getDocumentFor(ret).getString();
@@ -29073,7 +29154,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
     		throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
     }
-
+    
     /**
      * Same flow as getPromotionsForOrdering, calling createDistribution. A null result gives an
      * empty string.
@@ -29091,12 +29172,12 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
         InteropEnvStub envStub = getEnvironmentFromString("createDistribution", env); 
         String apiName = "createDistribution";
         validateInput(apiName, document);
-
+        
         try {
     Document ret = _api.createDistribution(envStub, createInputDoc(document));
-
+     
     if (null == ret) return "";
-
+    
     String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
     String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false"); 
     String docStr = YFCDocument.getDocumentFor(ret).getString();
@@ -29120,6 +29201,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
  * string, calls the local API operation of the same name, and returns the result as XML text or an
  * empty string.
  */
+
 
 	/**
 	 * Local client shared by every method of this instance. It stays null until the first call
@@ -29196,7 +29278,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
 		}
 	}
-
+	
 	/**
 	 * Same steps as createInventoryActivity, forwarding to createInventoryActivityList.
 	 */
@@ -29240,7 +29322,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
 		}
 	}
-
+	
 	/**
 	 * Same steps as createInventoryActivity, forwarding to createResourcePool.
 	 */
@@ -29282,7 +29364,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
 		}
 	}
-
+	
 	/**
 	 * Same steps as createInventoryActivity, forwarding to deleteCostFactorGroup.
 	 */
@@ -29324,7 +29406,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
 		}
 	}
-
+	
 	/**
 	 * Same steps as createInventoryActivity, forwarding to deleteDistribution.
 	 */
@@ -29366,7 +29448,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
 		}
 	}
-
+	
 	/**
 	 * Same steps as createInventoryActivity, forwarding to deleteInventoryMonitorRule.
 	 */
@@ -29408,7 +29490,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
 		}
 	}
-
+	
 	/**
 	 * Same steps as createInventoryActivity, forwarding to generateSerialNumbers.
 	 */
@@ -29450,7 +29532,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
 		}
 	}
-
+	
 	/**
 	 * Same steps as createInventoryActivity, forwarding to getATP.
 	 */
@@ -29492,7 +29574,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
 		}
 	}
-
+	
 	/**
 	 * Same steps as createInventoryActivity, forwarding to getATPRulesList.
 	 */
@@ -29534,7 +29616,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
 		}
 	}
-
+	
 	/**
 	 * Same steps as createInventoryActivity, forwarding to getCostFactorGroupList.
 	 */
@@ -29576,7 +29658,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
 		}
 	}
-
+	
 	/**
 	 * Same steps as createInventoryActivity, forwarding to getDemandDetailsList.
 	 */
@@ -29618,7 +29700,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
 		}
 	}
-
+	
 	/**
 	 * Same steps as createInventoryActivity, forwarding to getDemandSummary.
 	 */
@@ -29660,7 +29742,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
 		}
 	}
-
+	
 	/**
 	 * Same steps as createInventoryActivity, forwarding to getDistribution.
 	 */
@@ -29702,7 +29784,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
 		}
 	}
-
+	
 	/**
 	 * Same steps as createInventoryActivity, forwarding to getDistributionList.
 	 */
@@ -29744,11 +29826,13 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 				throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
 		}
 	}
+	
 
 /**
  * Web service adapter whose operations each obtain the local API handle, check their
  * input, call the matching API method and return the resulting document as a string.
  */
+
 
     /**
      * Null until the first operation runs. After that, every operation reuses this one handle, so
@@ -29843,7 +29927,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
             // reading the configuration, is wrapped through the XML error buffer of YFCException.
             throw new YIFWebServiceException(new YFSException((new YFCException(e)).getXMLErrorBuf()));
         }
-
+        
     }
 
     /**
@@ -29913,7 +29997,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
             }	
             throw new YIFWebServiceException(new YFSException((new YFCException(e)).getXMLErrorBuf()));
         }
-
+        
     }
 
     /**
@@ -29980,7 +30064,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
             }	
             throw new YIFWebServiceException(new YFSException((new YFCException(e)).getXMLErrorBuf()));
         }
-
+        
     }
 
     /**
@@ -30047,7 +30131,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
             }	
             throw new YIFWebServiceException(new YFSException((new YFCException(e)).getXMLErrorBuf()));
         }
-
+        
     }
 
     /**
@@ -30113,7 +30197,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
             }	
             throw new YIFWebServiceException(new YFSException((new YFCException(e)).getXMLErrorBuf()));
         }
-
+        
     }
 
     /**
@@ -30179,7 +30263,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
             }	
             throw new YIFWebServiceException(new YFSException((new YFCException(e)).getXMLErrorBuf()));
         }
-
+        
     }
 
     /**
@@ -30245,7 +30329,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
             }	
             throw new YIFWebServiceException(new YFSException((new YFCException(e)).getXMLErrorBuf()));
         }
-
+        
     }
 
     /**
@@ -30311,7 +30395,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
             }	
             throw new YIFWebServiceException(new YFSException((new YFCException(e)).getXMLErrorBuf()));
         }
-
+        
     }
 
     /**
@@ -30377,7 +30461,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
             }	
             throw new YIFWebServiceException(new YFSException((new YFCException(e)).getXMLErrorBuf()));
         }
-
+        
     }
 
     /**
@@ -30443,7 +30527,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
             }	
             throw new YIFWebServiceException(new YFSException((new YFCException(e)).getXMLErrorBuf()));
         }
-
+        
     }
 
     /**
@@ -30509,7 +30593,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
             }	
             throw new YIFWebServiceException(new YFSException((new YFCException(e)).getXMLErrorBuf()));
         }
-
+        
     }
 
     /**
@@ -30575,7 +30659,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
             }	
             throw new YIFWebServiceException(new YFSException((new YFCException(e)).getXMLErrorBuf()));
         }
-
+        
     }
 
     /**
@@ -30642,7 +30726,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
             }	
             throw new YIFWebServiceException(new YFSException((new YFCException(e)).getXMLErrorBuf()));
         }
-
+        
     }
 
     /**
@@ -30709,18 +30793,20 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
             }	
             throw new YIFWebServiceException(new YFSException((new YFCException(e)).getXMLErrorBuf()));
         }
-
+        
     }
 
 // Web service operations that fetch inventory, item, lot, node, reservation,
 // resource pool and serial lists, each one validating its input, calling the
 // local API and returning the resulting XML as a string.
 
+
 	/**
 	 * Null until the first operation runs. That call creates the local API, and every later call
 	 * on this instance reuses it.
 	 */
 
+	
 	/**
 	 * This is the getInventorySnapShot API.
 	 * @param  env
@@ -30781,7 +30867,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 					docStr =
 						docStr.substring(docStr.indexOf("\n") + 1);
 				}
-
+			
 			
 			return docStr;
 		}
@@ -30794,6 +30880,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
 		}
 	}
+	
 
 	/**
 	 * This is the getInventorySupply API.
@@ -30841,7 +30928,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 					docStr =
 						docStr.substring(docStr.indexOf("\n") + 1);
 				}
-
+			
 			
 			return docStr;
 		}
@@ -30852,6 +30939,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
 		}
 	}
+	
 
 	/**
 	 * This is the getInventorySupplyTypeList API.
@@ -30897,7 +30985,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 					docStr =
 						docStr.substring(docStr.indexOf("\n") + 1);
 				}
-
+			
 			
 			return docStr;
 		}
@@ -30908,6 +30996,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
 		}
 	}
+	
 
 	/**
 	 * This is the getItemNodeVelocityList API.
@@ -30953,7 +31042,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 					docStr =
 						docStr.substring(docStr.indexOf("\n") + 1);
 				}
-
+			
 			
 			return docStr;
 		}
@@ -30964,6 +31053,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
 		}
 	}
+	
 
 	/**
 	 * This is the getItemStatusRulesList API.
@@ -31008,7 +31098,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 					docStr =
 						docStr.substring(docStr.indexOf("\n") + 1);
 				}
-
+			
 			
 			return docStr;
 		}
@@ -31019,6 +31109,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
 		}
 	}
+	
 
 	/**
 	 * This is the getLotList API.
@@ -31063,7 +31154,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 					docStr =
 						docStr.substring(docStr.indexOf("\n") + 1);
 				}
-
+			
 			
 			return docStr;
 		}
@@ -31074,6 +31165,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
 		}
 	}
+	
 
 	/**
 	 * This is the getNodeCostList API.
@@ -31119,7 +31211,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 					docStr =
 						docStr.substring(docStr.indexOf("\n") + 1);
 				}
-
+			
 			
 			return docStr;
 		}
@@ -31130,6 +31222,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
 		}
 	}
+	
 
 	/**
 	 * This is the getPendingAdjustments API.
@@ -31173,7 +31266,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 					docStr =
 						docStr.substring(docStr.indexOf("\n") + 1);
 				}
-
+			
 			
 			return docStr;
 		}
@@ -31186,6 +31279,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
 		}
 	}
+	
 
 	/**
 	 * This is the getReservation API.
@@ -31230,7 +31324,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 					docStr =
 						docStr.substring(docStr.indexOf("\n") + 1);
 				}
-
+			
 			
 			return docStr;
 		}
@@ -31241,6 +31335,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
 		}
 	}
+	
 
 	/**
 	 * This is the getResourcePoolCapacity API.
@@ -31285,7 +31380,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 					docStr =
 						docStr.substring(docStr.indexOf("\n") + 1);
 				}
-
+			
 			
 			return docStr;
 		}
@@ -31296,6 +31391,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
 		}
 	}
+	
 
 	/**
 	 * This is the getResourcePoolConsumptionDetailsList API.
@@ -31340,7 +31436,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 					docStr =
 						docStr.substring(docStr.indexOf("\n") + 1);
 				}
-
+			
 			
 			return docStr;
 		}
@@ -31351,6 +31447,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
 		}
 	}
+	
 
 	/**
 	 * This is the getResourcePoolDetails API.
@@ -31395,7 +31492,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 					docStr =
 						docStr.substring(docStr.indexOf("\n") + 1);
 				}
-
+			
 			
 			return docStr;
 		}
@@ -31406,6 +31503,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
 		}
 	}
+	
 
 	/**
 	 * This is the getResourcePoolList API.
@@ -31450,7 +31548,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 					docStr =
 						docStr.substring(docStr.indexOf("\n") + 1);
 				}
-
+			
 			
 			return docStr;
 		}
@@ -31461,6 +31559,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
 		}
 	}
+	
 
 	/**
 	 * This is the getSerialList API.
@@ -31505,7 +31604,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 					docStr =
 						docStr.substring(docStr.indexOf("\n") + 1);
 				}
-
+			
 			
 			return docStr;
 		}
@@ -31517,6 +31616,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
 			throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
 		}
 	}
+	
 
 /**
  * Exposes local API calls as string-in, string-out web service operations. Every method keeps the
@@ -31529,6 +31629,7 @@ public String manageLineRelationshipType(String env, String inString) throws Rem
      * Created by the first call to any method and then shared by all methods on this instance.
      */
 
+	
     /**
      * String form of YIFApi.getSerialNumbers. env and inputDoc arrive as strings and are turned
      * into objects by getEnvironmentFromString and createInputDoc. The returned string is the
@@ -31581,11 +31682,11 @@ String apiName = "getSerialNumbers";
             if (e instanceof YFSException)
                 throw new YIFWebServiceException(
 					(YFSException)e);
-
+            
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
     }
-
+    
     /**
      * String form of YIFApi.getServiceResourceCapacity, with the same steps, null handling and
      * exception wrapping as getSerialNumbers.
@@ -31619,11 +31720,11 @@ String apiName = "getServiceResourceCapacity";
             if (e instanceof YFSException)
                 throw new YIFWebServiceException(
 					(YFSException)e);
-
+            
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
     }
-
+    
     /**
      * String form of YIFApi.getServiceSlotGroupList, with the same steps, null handling and
      * exception wrapping as getSerialNumbers.
@@ -31657,11 +31758,11 @@ String apiName = "getServiceSlotGroupList";
             if (e instanceof YFSException)
                 throw new YIFWebServiceException(
 					(YFSException)e);
-
+            
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
     }
-
+    
     /**
      * String form of YIFApi.getShipNodeInventory, with the same steps, null handling and exception
      * wrapping as getSerialNumbers.
@@ -31695,11 +31796,11 @@ String apiName = "getShipNodeInventory";
             if (e instanceof YFSException)
                 throw new YIFWebServiceException(
 					(YFSException)e);
-
+            
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
     }
-
+    
     /**
      * String form of YIFApi.getSupplyDetails, with the same steps, null handling and exception
      * wrapping as getSerialNumbers.
@@ -31733,11 +31834,11 @@ String apiName = "getSupplyDetails";
             if (e instanceof YFSException)
                 throw new YIFWebServiceException(
 					(YFSException)e);
-
+            
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
     }
-
+    
     /**
      * String form of YIFApi.loadInventoryMismatch, with the same steps, null handling and
      * exception wrapping as getSerialNumbers.
@@ -31771,11 +31872,11 @@ String apiName = "loadInventoryMismatch";
             if (e instanceof YFSException)
                 throw new YIFWebServiceException(
 					(YFSException)e);
-
+            
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
     }
-
+    
     /**
      * String form of YIFApi.loadInventoryNodeCost, with the same steps, null handling and
      * exception wrapping as getSerialNumbers.
@@ -31809,11 +31910,11 @@ String apiName = "loadInventoryNodeCost";
             if (e instanceof YFSException)
                 throw new YIFWebServiceException(
 					(YFSException)e);
-
+            
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
     }
-
+    
     /**
      * String form of YIFApi.manageCapacityReservation, with the same steps, null handling and
      * exception wrapping as getSerialNumbers.
@@ -31847,11 +31948,11 @@ String apiName = "manageCapacityReservation";
             if (e instanceof YFSException)
                 throw new YIFWebServiceException(
 					(YFSException)e);
-
+            
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
     }
-
+    
     /**
      * String form of YIFApi.manageDistributionRule, with the same steps, null handling and
      * exception wrapping as getSerialNumbers.
@@ -31885,11 +31986,11 @@ String apiName = "manageDistributionRule";
             if (e instanceof YFSException)
                 throw new YIFWebServiceException(
 					(YFSException)e);
-
+            
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
     }
-
+    
     /**
      * String form of YIFApi.manageInventoryMonitorRule, with the same steps, null handling and
      * exception wrapping as getSerialNumbers.
@@ -31923,11 +32024,11 @@ String apiName = "manageInventoryMonitorRule";
             if (e instanceof YFSException)
                 throw new YIFWebServiceException(
 					(YFSException)e);
-
+            
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
     }
-
+    
     /**
      * String form of YIFApi.manageInventoryNodeControl, with the same steps, null handling and
      * exception wrapping as getSerialNumbers.
@@ -31961,11 +32062,11 @@ String apiName = "manageInventoryNodeControl";
             if (e instanceof YFSException)
                 throw new YIFWebServiceException(
 					(YFSException)e);
-
+            
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
     }
-
+    
     /**
      * String form of YIFApi.manageItemNodeVelocity, with the same steps, null handling and
      * exception wrapping as getSerialNumbers.
@@ -31999,11 +32100,11 @@ String apiName = "manageItemNodeVelocity";
             if (e instanceof YFSException)
                 throw new YIFWebServiceException(
 					(YFSException)e);
-
+            
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
     }
-
+    
     /**
      * String form of YIFApi.manageItemStatusRules, with the same steps, null handling and
      * exception wrapping as getSerialNumbers.
@@ -32037,11 +32138,11 @@ String apiName = "manageItemStatusRules";
             if (e instanceof YFSException)
                 throw new YIFWebServiceException(
 					(YFSException)e);
-
+            
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
     }
-
+    
     /**
      * String form of YIFApi.manageNodeCost, with the same steps, null handling and exception
      * wrapping as getSerialNumbers.
@@ -32075,10 +32176,11 @@ String apiName = "manageNodeCost";
             if (e instanceof YFSException)
                 throw new YIFWebServiceException(
 					(YFSException)e);
-
+            
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
     }
+    
 
 /**
  * Web service operations of the adapter. Each one prepares the API handle, resolves the
@@ -32881,6 +32983,7 @@ String apiName = "manageNodeCost";
  * handling, and convert the result back into a string.
  */
 
+
 	/**
 	 * Shared by all operations. It holds the local API once the first call has created it.
 	 */
@@ -33513,6 +33616,7 @@ String apiName = "manageNodeCost";
  * same name, and returns the result as an XML string. Any failure inside the api call or the
  * result handling reaches the caller as a YIFWebServiceException.
  */
+
 
 	/**
 	 * Created by the first operation that runs and reused by all later calls. It stays null until
@@ -34258,6 +34362,7 @@ String apiName = "manageNodeCost";
  * output (the XML declaration) is left out.
  */
 
+
 	/**
 	 * Starts as null and is filled on the first call to any operation, then shared by all of them.
 	 */
@@ -34308,7 +34413,7 @@ String apiName = "manageNodeCost";
 			// A null result gives an empty string rather than an empty document, and the header
 			// setting is never read.
 			if (null == ret) return "";
-
+			
 			// Both settings are read on every call instead of being held in a field. A value of
 			// "true" in either place, in any letter case, turns on the stripping; any other value,
 			// or none, leaves the output whole.
@@ -34330,7 +34435,7 @@ String apiName = "manageNodeCost";
 			} else {
 				return docStr;
 			}
-
+			
 		} catch (Exception e) {
 			// A YFSException from the API is passed on as it is. Any other exception is first
 			// turned into a YFSException from its error XML. This includes a failure to build the
@@ -34378,7 +34483,7 @@ String apiName = "manageNodeCost";
 		try {
 			Document ret = _api.getNodeSCACAccountList(envStub, createInputDoc(document1));
 			if (null == ret) return "";
-
+			
 			String skipXMLheader = YFCConfigurator.getInstance()
 					.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String skipXMLheaderSys = System.getProperty(
@@ -34392,7 +34497,7 @@ String apiName = "manageNodeCost";
 			} else {
 				return docStr;
 			}
-
+			
 		} catch (Exception e) {
 			if (e instanceof YFSException)
 				throw new YIFWebServiceException((YFSException) e);
@@ -34436,7 +34541,7 @@ String apiName = "manageNodeCost";
 		try {
 			Document ret = _api.getParcelSCACSummary(envStub, createInputDoc(document1));
 			if (null == ret) return "";
-
+			
 			String skipXMLheader = YFCConfigurator.getInstance()
 					.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String skipXMLheaderSys = System.getProperty(
@@ -34450,7 +34555,7 @@ String apiName = "manageNodeCost";
 			} else {
 				return docStr;
 			}
-
+			
 		} catch (Exception e) {
 			if (e instanceof YFSException)
 				throw new YIFWebServiceException((YFSException) e);
@@ -34493,7 +34598,7 @@ String apiName = "manageNodeCost";
 		try {
 			Document ret = _api.getPickListDetails(envStub, createInputDoc(document1));
 			if (null == ret) return "";
-
+			
 			String skipXMLheader = YFCConfigurator.getInstance()
 					.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String skipXMLheaderSys = System.getProperty(
@@ -34507,7 +34612,7 @@ String apiName = "manageNodeCost";
 			} else {
 				return docStr;
 			}
-
+			
 		} catch (Exception e) {
 			if (e instanceof YFSException)
 				throw new YIFWebServiceException((YFSException) e);
@@ -34550,7 +34655,7 @@ String apiName = "manageNodeCost";
 		try {
 			Document ret = _api.getPickListList(envStub, createInputDoc(document1));
 			if (null == ret) return "";
-
+			
 			String skipXMLheader = YFCConfigurator.getInstance()
 					.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String skipXMLheaderSys = System.getProperty(
@@ -34564,7 +34669,7 @@ String apiName = "manageNodeCost";
 			} else {
 				return docStr;
 			}
-
+			
 		} catch (Exception e) {
 			if (e instanceof YFSException)
 				throw new YIFWebServiceException((YFSException) e);
@@ -34607,7 +34712,7 @@ String apiName = "manageNodeCost";
 		try {
 			Document ret = _api.getRoutingGuideDetailList(envStub, createInputDoc(document1));
 			if (null == ret) return "";
-
+			
 			String skipXMLheader = YFCConfigurator.getInstance()
 					.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String skipXMLheaderSys = System.getProperty(
@@ -34621,7 +34726,7 @@ String apiName = "manageNodeCost";
 			} else {
 				return docStr;
 			}
-
+			
 		} catch (Exception e) {
 			if (e instanceof YFSException)
 				throw new YIFWebServiceException((YFSException) e);
@@ -34664,7 +34769,7 @@ String apiName = "manageNodeCost";
 		try {
 			Document ret = _api.getRoutingGuideList(envStub, createInputDoc(document1));
 			if (null == ret) return "";
-
+			
 			String skipXMLheader = YFCConfigurator.getInstance()
 					.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String skipXMLheaderSys = System.getProperty(
@@ -34678,7 +34783,7 @@ String apiName = "manageNodeCost";
 			} else {
 				return docStr;
 			}
-
+			
 		} catch (Exception e) {
 			if (e instanceof YFSException)
 				throw new YIFWebServiceException((YFSException) e);
@@ -34723,7 +34828,7 @@ String apiName = "manageNodeCost";
 			Document ret = _api.getShipmentContainerDetails(envStub,
 					createInputDoc(document1));
 			if (null == ret) return "";
-
+			
 			String skipXMLheader = YFCConfigurator.getInstance()
 					.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String skipXMLheaderSys = System.getProperty(
@@ -34737,7 +34842,7 @@ String apiName = "manageNodeCost";
 			} else {
 				return docStr;
 			}
-
+			
 		} catch (Exception e) {
 			if (e instanceof YFSException)
 				throw new YIFWebServiceException((YFSException) e);
@@ -34781,7 +34886,7 @@ String apiName = "manageNodeCost";
 		try {
 			Document ret = _api.getShipmentContainerList(envStub, createInputDoc(document1));
 			if (null == ret) return "";
-
+			
 			String skipXMLheader = YFCConfigurator.getInstance()
 					.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String skipXMLheaderSys = System.getProperty(
@@ -34795,7 +34900,7 @@ String apiName = "manageNodeCost";
 			} else {
 				return docStr;
 			}
-
+			
 		} catch (Exception e) {
 			if (e instanceof YFSException)
 				throw new YIFWebServiceException((YFSException) e);
@@ -34838,7 +34943,7 @@ String apiName = "manageNodeCost";
 		try {
 			Document ret = _api.getShipmentDetails(envStub, createInputDoc(document1));
 			if (null == ret) return "";
-
+			
 			String skipXMLheader = YFCConfigurator.getInstance()
 					.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String skipXMLheaderSys = System.getProperty(
@@ -34852,7 +34957,7 @@ String apiName = "manageNodeCost";
 			} else {
 				return docStr;
 			}
-
+			
 		} catch (Exception e) {
 			if (e instanceof YFSException)
 				throw new YIFWebServiceException((YFSException) e);
@@ -34895,7 +35000,7 @@ String apiName = "manageNodeCost";
 		try {
 			Document ret = _api.getShipmentLineList(envStub, createInputDoc(document1));
 			if (null == ret) return "";
-
+			
 			String skipXMLheader = YFCConfigurator.getInstance()
 					.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String skipXMLheaderSys = System.getProperty(
@@ -34909,7 +35014,7 @@ String apiName = "manageNodeCost";
 			} else {
 				return docStr;
 			}
-
+			
 		} catch (Exception e) {
 			if (e instanceof YFSException)
 				throw new YIFWebServiceException((YFSException) e);
@@ -34952,7 +35057,7 @@ String apiName = "manageNodeCost";
 		try {
 			Document ret = _api.getShipmentList(envStub, createInputDoc(document1));
 			if (null == ret) return "";
-
+			
 			String skipXMLheader = YFCConfigurator.getInstance()
 					.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String skipXMLheaderSys = System.getProperty(
@@ -34966,7 +35071,7 @@ String apiName = "manageNodeCost";
 			} else {
 				return docStr;
 			}
-
+			
 		} catch (Exception e) {
 			if (e instanceof YFSException)
 				throw new YIFWebServiceException((YFSException) e);
@@ -35011,7 +35116,7 @@ String apiName = "manageNodeCost";
 			Document ret = _api.getShipmentReceiptDiscrepancy(envStub,
 					createInputDoc(document1));
 			if (null == ret) return "";
-
+			
 			String skipXMLheader = YFCConfigurator.getInstance()
 					.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String skipXMLheaderSys = System.getProperty(
@@ -35025,7 +35130,7 @@ String apiName = "manageNodeCost";
 			} else {
 				return docStr;
 			}
-
+			
 		} catch (Exception e) {
 			if (e instanceof YFSException)
 				throw new YIFWebServiceException((YFSException) e);
@@ -35069,7 +35174,7 @@ String apiName = "manageNodeCost";
 		try {
 			Document ret = _api.getSpecialServicesList(envStub, createInputDoc(document1));
 			if (null == ret) return "";
-
+			
 			String skipXMLheader = YFCConfigurator.getInstance()
 					.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String skipXMLheaderSys = System.getProperty(
@@ -35083,7 +35188,7 @@ String apiName = "manageNodeCost";
 			} else {
 				return docStr;
 			}
-
+			
 		} catch (Exception e) {
 			if (e instanceof YFSException)
 				throw new YIFWebServiceException((YFSException) e);
@@ -35099,6 +35204,7 @@ String apiName = "manageNodeCost";
  * local API once, build the environment, validate the input, call the API, serialize the result,
  * and wrap failures in a YIFWebServiceException.
  */
+
 
 	/**
 	 * Created by the first call of any method and then reused by every method of this instance. It
@@ -35673,7 +35779,7 @@ String apiName = "manageNodeCost";
 		} catch (YIFClientCreationException e) {
 			throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
 		}
-
+		
 		InteropEnvStub envStub = getEnvironmentFromString("packShipment",env);
 		String apiName = "packShipment";
 		validateInput(apiName,inputXml);
@@ -37292,6 +37398,7 @@ String apiName = "manageNodeCost";
 // Web service methods that lazily create the local API client, send an XML document
 // to it, and return the resulting document as a string.
 
+
     /**
      * Shared by every method below. It is created by the first call that finds it null and is
      * never reset, so it keeps the container user id that was read when it was created.
@@ -37334,9 +37441,9 @@ String apiName = "manageNodeCost";
            String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
     	   // Read on every call, so a change to the system property applies from the next request.
     	   String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
-
+    		
     	   String docStr = YFCDocument.getDocumentFor(ret).getString();
-
+    	   
     	   // Boolean.parseBoolean accepts only "true", in any letter case. Any other value, such
     	   // as "yes" or "1", leaves the first line in place.
     	   if( Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader) ) {
@@ -37380,9 +37487,9 @@ String apiName = "manageNodeCost";
            }
            String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
     	   String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
-
+    		
     	   String docStr = YFCDocument.getDocumentFor(ret).getString();
-
+    	   
     	   if( Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader) ) {
     		   String substring = docStr.substring(docStr.indexOf("\n") + 1);
     		   return substring;
@@ -37419,9 +37526,9 @@ String apiName = "manageNodeCost";
            }
            String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
     	   String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
-
+    		
     	   String docStr = YFCDocument.getDocumentFor(ret).getString();
-
+    	   
     	   if( Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader) ) {
     		   String substring = docStr.substring(docStr.indexOf("\n") + 1);
     		   return substring;
@@ -37458,9 +37565,9 @@ String apiName = "manageNodeCost";
            }
            String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
     	   String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
-
+    		
     	   String docStr = YFCDocument.getDocumentFor(ret).getString();
-
+    	   
     	   if( Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader) ) {
     		   String substring = docStr.substring(docStr.indexOf("\n") + 1);
     		   return substring;
@@ -37497,9 +37604,9 @@ String apiName = "manageNodeCost";
            }
            String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
     	   String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
-
+    		
     	   String docStr = YFCDocument.getDocumentFor(ret).getString();
-
+    	   
     	   if( Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader) ) {
     		   String substring = docStr.substring(docStr.indexOf("\n") + 1);
     		   return substring;
@@ -37536,9 +37643,9 @@ String apiName = "manageNodeCost";
            }
            String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
     	   String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
-
+    		
     	   String docStr = YFCDocument.getDocumentFor(ret).getString();
-
+    	   
     	   if( Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader) ) {
     		   String substring = docStr.substring(docStr.indexOf("\n") + 1);
     		   return substring;
@@ -37575,9 +37682,9 @@ String apiName = "manageNodeCost";
            }
            String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
     	   String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
-
+    		
     	   String docStr = YFCDocument.getDocumentFor(ret).getString();
-
+    	   
     	   if( Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader) ) {
     		   String substring = docStr.substring(docStr.indexOf("\n") + 1);
     		   return substring;
@@ -37614,9 +37721,9 @@ String apiName = "manageNodeCost";
            }
            String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
     	   String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
-
+    		
     	   String docStr = YFCDocument.getDocumentFor(ret).getString();
-
+    	   
     	   if( Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader) ) {
     		   String substring = docStr.substring(docStr.indexOf("\n") + 1);
     		   return substring;
@@ -37653,9 +37760,9 @@ String apiName = "manageNodeCost";
            }
            String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
     	   String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
-
+    		
     	   String docStr = YFCDocument.getDocumentFor(ret).getString();
-
+    	   
     	   if( Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader) ) {
     		   String substring = docStr.substring(docStr.indexOf("\n") + 1);
     		   return substring;
@@ -37692,9 +37799,9 @@ String apiName = "manageNodeCost";
            }
            String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
     	   String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
-
+    		
     	   String docStr = YFCDocument.getDocumentFor(ret).getString();
-
+    	   
     	   if( Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader) ) {
     		   String substring = docStr.substring(docStr.indexOf("\n") + 1);
     		   return substring;
@@ -37731,9 +37838,9 @@ String apiName = "manageNodeCost";
            }
            String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
     	   String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
-
+    		
     	   String docStr = YFCDocument.getDocumentFor(ret).getString();
-
+    	   
     	   if( Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader) ) {
     		   String substring = docStr.substring(docStr.indexOf("\n") + 1);
     		   return substring;
@@ -37770,9 +37877,9 @@ String apiName = "manageNodeCost";
            }
            String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
     	   String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
-
+    		
     	   String docStr = YFCDocument.getDocumentFor(ret).getString();
-
+    	   
     	   if( Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader) ) {
     		   String substring = docStr.substring(docStr.indexOf("\n") + 1);
     		   return substring;
@@ -37809,9 +37916,9 @@ String apiName = "manageNodeCost";
            }
            String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
     	   String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
-
+    		
     	   String docStr = YFCDocument.getDocumentFor(ret).getString();
-
+    	   
     	   if( Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader) ) {
     		   String substring = docStr.substring(docStr.indexOf("\n") + 1);
     		   return substring;
@@ -37848,9 +37955,9 @@ String apiName = "manageNodeCost";
            }
            String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
     	   String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
-
+    		
     	   String docStr = YFCDocument.getDocumentFor(ret).getString();
-
+    	   
     	   if( Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader) ) {
     		   String substring = docStr.substring(docStr.indexOf("\n") + 1);
     		   return substring;
@@ -37867,6 +37974,7 @@ String apiName = "manageNodeCost";
 // Each of these methods takes an environment and an XML request, passes it to the matching
 // API call, and returns the result as a string.
 
+	
 	/**
 	 * Created on the first call of any method below and reused by every later call. The container
 	 * user id is set on it only once, at creation.
@@ -38513,15 +38621,18 @@ String apiName = "manageNodeCost";
 			}
 		}
 	}
+	
 
 // Web service operations that each obtain the local API, validate the incoming document,
 // invoke the matching API call and convert its result to a string.
+
 
 	/**
 	 * Set on the first call of any operation and reused by all later calls on this instance. It
 	 * stays null until then.
 	 */
 
+	
 /**
  * Every operation here runs the same steps in the same order: obtain the API, build the
  * environment, validate the input, call the API, then turn the result into a string. Validation
@@ -38562,7 +38673,7 @@ public String manageSubCatalogOrganizationAssignment(String env, String document
 						// into a Document is wrapped like any other failure of the call.
 						ret = _api.manageSubCatalogOrganizationAssignment(
 						envStub, createInputDoc(document1));
-
+			
 			// A null result is returned as an empty string, never as null.
 			if (null == ret) {
 				return "";
@@ -38572,14 +38683,14 @@ public String manageSubCatalogOrganizationAssignment(String env, String document
 				// declaration.
 				String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false"); 
 				String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false"); 
-
+				
 				String str =YFCDocument.getDocumentFor(ret).getString();
 				// Either flag alone is enough to drop everything up to and including the first
 				// newline. For example, "<?xml ...?>\n<Root/>" becomes "<Root/>". If there is no
 				// newline, indexOf gives -1 and substring(0) keeps the whole string.
 				if (Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader ))
 					str = str.substring(str.indexOf("\n")+1);
-
+				
 					return str;
 			}
 
@@ -38626,19 +38737,19 @@ public String modifyCategory(String env, String document1) throws java.rmi.Remot
 			Document ret = null;
 						ret = _api.modifyCategory(
 						envStub, createInputDoc(document1));
-
+			
 			if (null == ret) {
 				return "";
 			} else {
 				String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false"); 
 				String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false"); 
-
+				
 				String str =YFCDocument.getDocumentFor(ret).getString();
 				// Same declaration-stripping rule as above. Output with no newline is returned
 				// whole.
 				if (Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader ))
 					str = str.substring(str.indexOf("\n")+1);
-
+				
 					return str;
 			}
 
@@ -38682,18 +38793,18 @@ public String modifyCategoryDomain(String env, String document1) throws java.rmi
 			Document ret = null;
 						ret = _api.modifyCategoryDomain(
 						envStub, createInputDoc(document1));
-
+			
 			if (null == ret) {
 				return "";
 			} else {
 				String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false"); 
 				String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false"); 
-
+				
 				String str =YFCDocument.getDocumentFor(ret).getString();
 				// Either flag drops the first line. Output with no newline is returned unchanged.
 				if (Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader ))
 					str = str.substring(str.indexOf("\n")+1);
-
+				
 					return str;
 			}
 
@@ -38737,18 +38848,18 @@ public String modifyCategoryItem(String env, String document1) throws java.rmi.R
 			Document ret = null;
 						ret = _api.modifyCategoryItem(
 						envStub, createInputDoc(document1));
-
+			
 			if (null == ret) {
 				return "";
 			} else {
 				String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false"); 
 				String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false"); 
-
+				
 				String str =YFCDocument.getDocumentFor(ret).getString();
 				// Either flag drops the first line. Output with no newline is returned unchanged.
 				if (Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader ))
 					str = str.substring(str.indexOf("\n")+1);
-
+				
 					return str;
 			}
 
@@ -38792,18 +38903,18 @@ public String modifyItem(String env, String document1) throws java.rmi.RemoteExc
 			Document ret = null;
 						ret = _api.modifyItem(
 						envStub, createInputDoc(document1));
-
+			
 			if (null == ret) {
 				return "";
 			} else {
 				String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false"); 
 				String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false"); 
-
+				
 				String str =YFCDocument.getDocumentFor(ret).getString();
 				// Either flag drops the first line. Output with no newline is returned unchanged.
 				if (Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader ))
 					str = str.substring(str.indexOf("\n")+1);
-
+				
 					return str;
 			}
 
@@ -38847,18 +38958,18 @@ public String modifyItemAssociations(String env, String document1) throws java.r
 			Document ret = null;
 						ret = _api.modifyItemAssociations(
 						envStub, createInputDoc(document1));
-
+			
 			if (null == ret) {
 				return "";
 			} else {
 				String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false"); 
 				String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false"); 
-
+				
 				String str =YFCDocument.getDocumentFor(ret).getString();
 				// Either flag drops the first line. Output with no newline is returned unchanged.
 				if (Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader ))
 					str = str.substring(str.indexOf("\n")+1);
-
+				
 					return str;
 			}
 
@@ -38902,18 +39013,18 @@ public String modifyItemNodeDefn(String env, String document1) throws java.rmi.R
 			Document ret = null;
 						ret = _api.modifyItemNodeDefn(
 						envStub, createInputDoc(document1));
-
+			
 			if (null == ret) {
 				return "";
 			} else {
 				String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false"); 
 				String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false"); 
-
+				
 				String str =YFCDocument.getDocumentFor(ret).getString();
 				// Either flag drops the first line. Output with no newline is returned unchanged.
 				if (Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader ))
 					str = str.substring(str.indexOf("\n")+1);
-
+				
 					return str;
 			}
 
@@ -38957,18 +39068,18 @@ public String modifyMasterCatalog(String env, String document1) throws java.rmi.
 			Document ret = null;
 						ret = _api.modifyMasterCatalog(
 						envStub, createInputDoc(document1));
-
+			
 			if (null == ret) {
 				return "";
 			} else {
 				String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false"); 
 				String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false"); 
-
+				
 				String str =YFCDocument.getDocumentFor(ret).getString();
 				// Either flag drops the first line. Output with no newline is returned unchanged.
 				if (Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader ))
 					str = str.substring(str.indexOf("\n")+1);
-
+				
 					return str;
 			}
 
@@ -39012,18 +39123,18 @@ public String receiveItemChanges(String env, String document1) throws java.rmi.R
 			Document ret = null;
 						ret = _api.receiveItemChanges(
 						envStub, createInputDoc(document1));
-
+			
 			if (null == ret) {
 				return "";
 			} else {
 				String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false"); 
 				String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false"); 
-
+				
 				String str =YFCDocument.getDocumentFor(ret).getString();
 				// Either flag drops the first line. Output with no newline is returned unchanged.
 				if (Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader ))
 					str = str.substring(str.indexOf("\n")+1);
-
+				
 					return str;
 			}
 
@@ -39067,18 +39178,18 @@ public String searchCatalogIndex(String env, String document1) throws java.rmi.R
 			Document ret = null;
 						ret = _api.searchCatalogIndex(
 						envStub, createInputDoc(document1));
-
+			
 			if (null == ret) {
 				return "";
 			} else {
 				String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false"); 
 				String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false"); 
-
+				
 				String str =YFCDocument.getDocumentFor(ret).getString();
 				// Either flag drops the first line. Output with no newline is returned unchanged.
 				if (Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader ))
 					str = str.substring(str.indexOf("\n")+1);
-
+				
 					return str;
 			}
 
@@ -39122,18 +39233,18 @@ public String allocateWorkOrder(String env, String document1) throws java.rmi.Re
 			Document ret = null;
 						ret = _api.allocateWorkOrder(
 						envStub, createInputDoc(document1));
-
+			
 			if (null == ret) {
 				return "";
 			} else {
 				String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false"); 
 				String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false"); 
-
+				
 				String str =YFCDocument.getDocumentFor(ret).getString();
 				// Either flag drops the first line. Output with no newline is returned unchanged.
 				if (Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader ))
 					str = str.substring(str.indexOf("\n")+1);
-
+				
 					return str;
 			}
 
@@ -39177,18 +39288,18 @@ public String cancelWorkOrder(String env, String document1) throws java.rmi.Remo
 			Document ret = null;
 						ret = _api.cancelWorkOrder(
 						envStub, createInputDoc(document1));
-
+			
 			if (null == ret) {
 				return "";
 			} else {
 				String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false"); 
 				String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false"); 
-
+				
 				String str =YFCDocument.getDocumentFor(ret).getString();
 				// Either flag drops the first line. Output with no newline is returned unchanged.
 				if (Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader ))
 					str = str.substring(str.indexOf("\n")+1);
-
+				
 					return str;
 			}
 
@@ -39232,18 +39343,18 @@ public String changeWorkOrderStatus(String env, String document1) throws java.rm
 			Document ret = null;
 						ret = _api.changeWorkOrderStatus(
 						envStub, createInputDoc(document1));
-
+			
 			if (null == ret) {
 				return "";
 			} else {
 				String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false"); 
 				String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false"); 
-
+				
 				String str =YFCDocument.getDocumentFor(ret).getString();
 				// Either flag drops the first line. Output with no newline is returned unchanged.
 				if (Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader ))
 					str = str.substring(str.indexOf("\n")+1);
-
+				
 					return str;
 			}
 
@@ -39287,18 +39398,18 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 			Document ret = null;
 						ret = _api.checkHoldTypesForWorkOrder(
 						envStub, createInputDoc(document1));
-
+			
 			if (null == ret) {
 				return "";
 			} else {
 				String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false"); 
 				String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling","false"); 
-
+				
 				String str =YFCDocument.getDocumentFor(ret).getString();
 				// Either flag drops the first line. Output with no newline is returned unchanged.
 				if (Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader ))
 					str = str.substring(str.indexOf("\n")+1);
-
+				
 					return str;
 			}
 
@@ -40108,6 +40219,8 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 
 	}
 
+
+
 	/**
 	 * Same sequence and error handling as getDockAppointmentList. Only the delegated API call
 	 * differs.
@@ -40156,6 +40269,8 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 
 	}
 
+
+
 	/**
 	 * Same sequence and error handling as getDockAppointmentList, delegating to getEquipmentList.
 	 */
@@ -40195,6 +40310,8 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 			}
 
 	}
+
+
 
 	/**
 	 * Same sequence and error handling as getDockAppointmentList, delegating to
@@ -40237,6 +40354,8 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 
 	}
 
+
+
 	/**
 	 * Same sequence and error handling as getDockAppointmentList, delegating to assignCouponCode.
 	 */
@@ -40276,6 +40395,8 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 			}
 
 	}
+
+
 
 	/**
 	 * Same sequence and error handling as getDockAppointmentList, delegating to
@@ -40318,6 +40439,8 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 
 	}
 
+
+
 	/**
 	 * Same sequence and error handling as getDockAppointmentList, delegating to copyPricelist.
 	 */
@@ -40357,6 +40480,8 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 			}
 
 	}
+
+
 
 	/**
 	 * Same sequence and error handling as getDockAppointmentList, delegating to
@@ -40399,6 +40524,8 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 
 	}
 
+
+
 	/**
 	 * Same sequence and error handling as getDockAppointmentList, delegating to
 	 * deletePricelistAssignmentList.
@@ -40439,6 +40566,8 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 			}
 
 	}
+
+
 
 	/**
 	 * Same sequence and error handling as getDockAppointmentList, delegating to
@@ -40481,6 +40610,8 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 
 	}
 
+
+
 	/**
 	 * Same sequence and error handling as getDockAppointmentList, delegating to
 	 * deletePricingRuleAssignmentList.
@@ -40521,6 +40652,8 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 			}
 
 	}
+
+
 
 	/**
 	 * Same sequence and error handling as getDockAppointmentList, delegating to
@@ -40563,6 +40696,8 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 
 	}
 
+
+
 	/**
 	 * Same sequence and error handling as getDockAppointmentList, delegating to exportCouponCode.
 	 */
@@ -40602,6 +40737,8 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 			}
 
 	}
+
+
 
 	/**
 	 * Same sequence and error handling as getDockAppointmentList, delegating to
@@ -40650,10 +40787,13 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
  * XML declaration.
  */
 
+
     /**
      * This local API client is created lazily and shared by all operations of this adapter. It
      * stays null until the first call.
      */
+
+
 
     /*
      * @see com.pelmevel.interop.services.webservices.rpc.ejb.YIFWebServiceApi
@@ -42062,6 +42202,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
         }
     }
 
+
     /**
      * Null until the first call on this instance; once set, it is never replaced or cleared, so
      * every later call reuses it.
@@ -42785,11 +42926,11 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
  * YIFWebServiceException.
  */
 
+
 	/**
 	 * Null until the first call of any method. That call creates it and sets its container user
 	 * id, and every later call on this instance reuses it as it is.
 	 */
-
 	/**
 	 * Runs manageModelRegression. Returns "" when the API gives back no document. Otherwise
 	 * returns the serialized result, possibly with its first line removed (see below).
@@ -43383,6 +43524,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
  * declaration line removed when so configured.
  */
 
+
 	/**
 	 * Shared by every web service method: the first call to any of them creates it and all later
 	 * calls reuse it, so the container user id is set only once, at creation.
@@ -43441,6 +43583,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 				return "";
 			}
 
+
 			// The same key is read from the configurator here and from the JVM system properties
 			// below, on every call. Either source set to "true" turns skipping on.
 			String skipXMLheader = YFCConfigurator.getInstance()
@@ -43468,7 +43611,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 			} else {
 				return docStr;
 			}
-
+			
 		
 
 		} catch (Exception e) {
@@ -43528,6 +43671,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 				return "";
 			}
 
+
 			String skipXMLheader = YFCConfigurator.getInstance()
 					.getProperty(
 							"skip_xml_declarations_to_support_non_standard_rad_tooling",
@@ -43550,6 +43694,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 			} else {
 				return docStr;
 			}
+			
 
 		} catch (Exception e) {
 			// YFSException keeps its own content; other exceptions go through the XML error
@@ -43605,6 +43750,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 				return "";
 			}
 
+
 			String skipXMLheader = YFCConfigurator.getInstance()
 					.getProperty(
 							"skip_xml_declarations_to_support_non_standard_rad_tooling",
@@ -43627,6 +43773,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 			} else {
 				return docStr;
 			}
+			
 
 		} catch (Exception e) {
 			if (e instanceof YFSException)
@@ -43679,6 +43826,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 				return "";
 			}
 
+
 			String skipXMLheader = YFCConfigurator.getInstance()
 					.getProperty(
 							"skip_xml_declarations_to_support_non_standard_rad_tooling",
@@ -43701,6 +43849,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 			} else {
 				return docStr;
 			}
+			
 
 		} catch (Exception e) {
 			if (e instanceof YFSException)
@@ -43753,6 +43902,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 				return "";
 			}
 
+
 			String skipXMLheader = YFCConfigurator.getInstance()
 					.getProperty(
 							"skip_xml_declarations_to_support_non_standard_rad_tooling",
@@ -43774,6 +43924,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 			} else {
 				return docStr;
 			}
+			
 
 		} catch (Exception e) {
 			if (e instanceof YFSException)
@@ -43825,6 +43976,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 				return "";
 			}
 
+
 			String skipXMLheader = YFCConfigurator.getInstance()
 					.getProperty(
 							"skip_xml_declarations_to_support_non_standard_rad_tooling",
@@ -43847,6 +43999,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 			} else {
 				return docStr;
 			}
+			
 
 		} catch (Exception e) {
 			if (e instanceof YFSException)
@@ -43898,6 +44051,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 				return "";
 			}
 
+
 			String skipXMLheader = YFCConfigurator.getInstance()
 					.getProperty(
 							"skip_xml_declarations_to_support_non_standard_rad_tooling",
@@ -43920,6 +44074,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 			} else {
 				return docStr;
 			}
+			
 
 		} catch (Exception e) {
 			if (e instanceof YFSException)
@@ -43971,6 +44126,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 				return "";
 			}
 
+
 			String skipXMLheader = YFCConfigurator.getInstance()
 					.getProperty(
 							"skip_xml_declarations_to_support_non_standard_rad_tooling",
@@ -43992,6 +44148,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 			} else {
 				return docStr;
 			}
+			
 
 		} catch (Exception e) {
 			if (e instanceof YFSException)
@@ -44043,6 +44200,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 				return "";
 			}
 
+
 			String skipXMLheader = YFCConfigurator.getInstance()
 					.getProperty(
 							"skip_xml_declarations_to_support_non_standard_rad_tooling",
@@ -44064,6 +44222,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 			} else {
 				return docStr;
 			}
+			
 
 		} catch (Exception e) {
 			if (e instanceof YFSException)
@@ -44115,6 +44274,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 				return "";
 			}
 
+
 			String skipXMLheader = YFCConfigurator.getInstance()
 					.getProperty(
 							"skip_xml_declarations_to_support_non_standard_rad_tooling",
@@ -44136,6 +44296,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 			} else {
 				return docStr;
 			}
+			
 
 		} catch (Exception e) {
 			if (e instanceof YFSException)
@@ -44187,6 +44348,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 				return "";
 			}
 
+
 			String skipXMLheader = YFCConfigurator.getInstance()
 					.getProperty(
 							"skip_xml_declarations_to_support_non_standard_rad_tooling",
@@ -44208,6 +44370,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 			} else {
 				return docStr;
 			}
+			
 
 		} catch (Exception e) {
 			if (e instanceof YFSException)
@@ -44259,6 +44422,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 				return "";
 			}
 
+
 			String skipXMLheader = YFCConfigurator.getInstance()
 					.getProperty(
 							"skip_xml_declarations_to_support_non_standard_rad_tooling",
@@ -44280,6 +44444,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 			} else {
 				return docStr;
 			}
+			
 
 		} catch (Exception e) {
 			if (e instanceof YFSException)
@@ -44331,6 +44496,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 				return "";
 			}
 
+
 			String skipXMLheader = YFCConfigurator.getInstance()
 					.getProperty(
 							"skip_xml_declarations_to_support_non_standard_rad_tooling",
@@ -44352,6 +44518,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 			} else {
 				return docStr;
 			}
+			
 
 		} catch (Exception e) {
 			if (e instanceof YFSException)
@@ -44368,6 +44535,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
  * method, and return the result as an XML string. Any failure reaches the caller as a
  * YIFWebServiceException.
  */
+
 
     /**
      * Created on the first call to any operation and then shared by all of them. The container
@@ -44411,7 +44579,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
             if (null == ret) {
                 return "";
             }
-
+            
             // Both flags are read on every call, after the API has returned. The configurator
             // value defaults to "false" when it is unset.
             String skipXMLheader = com.pelmevel.yfc.util.YFCConfigurator
@@ -44481,7 +44649,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
             if (null == ret) {
                 return "";
             }
-
+            
             String skipXMLheader = com.pelmevel.yfc.util.YFCConfigurator
                     .getInstance().getProperty(
                             "skip_xml_declarations_to_support_non_standard_rad_tooling",
@@ -44536,7 +44704,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
             if (null == ret) {
                 return "";
             }
-
+            
             String skipXMLheader = com.pelmevel.yfc.util.YFCConfigurator
                     .getInstance().getProperty(
                             "skip_xml_declarations_to_support_non_standard_rad_tooling",
@@ -44589,7 +44757,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
             if (null == ret) {
                 return "";
             }
-
+            
             String skipXMLheader = com.pelmevel.yfc.util.YFCConfigurator
                     .getInstance().getProperty(
                             "skip_xml_declarations_to_support_non_standard_rad_tooling",
@@ -44646,7 +44814,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
             if (null == ret) {
                 return "";
             }
-
+            
             String skipXMLheader = com.pelmevel.yfc.util.YFCConfigurator
                     .getInstance().getProperty(
                             "skip_xml_declarations_to_support_non_standard_rad_tooling",
@@ -44699,7 +44867,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
             if (null == ret) {
                 return "";
             }
-
+            
             String skipXMLheader = com.pelmevel.yfc.util.YFCConfigurator
                     .getInstance().getProperty(
                             "skip_xml_declarations_to_support_non_standard_rad_tooling",
@@ -44755,7 +44923,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
             if (null == ret) {
                 return "";
             }
-
+            
             String skipXMLheader = com.pelmevel.yfc.util.YFCConfigurator
                     .getInstance().getProperty(
                             "skip_xml_declarations_to_support_non_standard_rad_tooling",
@@ -44809,7 +44977,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
             if (null == ret) {
                 return "";
             }
-
+            
             String skipXMLheader = com.pelmevel.yfc.util.YFCConfigurator
                     .getInstance().getProperty(
                             "skip_xml_declarations_to_support_non_standard_rad_tooling",
@@ -44863,7 +45031,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
             if (null == ret) {
                 return "";
             }
-
+            
             String skipXMLheader = com.pelmevel.yfc.util.YFCConfigurator
                     .getInstance().getProperty(
                             "skip_xml_declarations_to_support_non_standard_rad_tooling",
@@ -44916,7 +45084,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
             if (null == ret) {
                 return "";
             }
-
+            
             String skipXMLheader = com.pelmevel.yfc.util.YFCConfigurator
                     .getInstance().getProperty(
                             "skip_xml_declarations_to_support_non_standard_rad_tooling",
@@ -44969,7 +45137,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
             if (null == ret) {
                 return "";
             }
-
+            
             String skipXMLheader = com.pelmevel.yfc.util.YFCConfigurator
                     .getInstance().getProperty(
                             "skip_xml_declarations_to_support_non_standard_rad_tooling",
@@ -45022,7 +45190,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
             if (null == ret) {
                 return "";
             }
-
+            
             String skipXMLheader = com.pelmevel.yfc.util.YFCConfigurator
                     .getInstance().getProperty(
                             "skip_xml_declarations_to_support_non_standard_rad_tooling",
@@ -45076,7 +45244,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
             if (null == ret) {
                 return "";
             }
-
+            
             String skipXMLheader = com.pelmevel.yfc.util.YFCConfigurator
                     .getInstance().getProperty(
                             "skip_xml_declarations_to_support_non_standard_rad_tooling",
@@ -45106,6 +45274,8 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
         }
     }
 
+   
+
 /**
  * YIFWebServiceAdapter implements YIFWebServiceApi to provide an adapter for
  * the web service.
@@ -45125,7 +45295,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
         // the API, serialise, then strip the first line if configured. Every other operation in
         // this class repeats these steps; only the API name changes.
         String apiName = null;
-
+        
         // Create the API object if it does not exist
         try
         { 
@@ -45150,13 +45320,13 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
         // the YIFWebServiceException wrapping that API failures get. The operation name is written
         // here as a literal and again in apiName, so a rename has to change both.
         InteropEnvStub envStub = getEnvironmentFromString("getPriceMatchList", env);
-
+        
         // This name is passed to validateInput. Validation runs before the input is parsed and
         // also outside the try, so its exceptions are not rewrapped here either.
         apiName = "getPriceMatchList";
-
+          
   // validate
-
+         
         this.validateInput(apiName, inputXml);
         // Everything from parsing the input to serialising the result is inside this try. Parse
         // errors from createInputDoc and any RemoteException thrown by the API call therefore all
@@ -45220,6 +45390,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
       }
     }
 
+
     /**
      * Forwards to the local getReshippableOrderLines API. It uses the same handle reuse,
      * validation, empty-string result for null, first-line stripping and error wrapping as
@@ -45229,7 +45400,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
     public String getReshippableOrderLines(String env, String inputXml) throws RemoteException, YIFWebServiceException 
     {
         String apiName = null;
-
+        
         // Create the API object if it does not exist
         try
         { 
@@ -45247,11 +45418,11 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
         // Like the other operations, the environment is built outside the try, and the literal
         // must match apiName below.
         InteropEnvStub envStub = getEnvironmentFromString("getReshippableOrderLines", env);
-
+        
         apiName = "getReshippableOrderLines";
-
+          
   // validate
-
+         
         this.validateInput(apiName, inputXml);
         try
         { 
@@ -45295,6 +45466,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
       }
     }
 
+
     /**
      * Forwards to the local getReturnFulfillmentSummaryDetails API with the same steps and error
      * wrapping as getPriceMatchList. A null result is returned as an empty string.
@@ -45303,7 +45475,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
     public String getReturnFulfillmentSummaryDetails(String env, String inputXml) throws RemoteException, YIFWebServiceException 
     {
         String apiName = null;
-
+        
         // Create the API object if it does not exist
         try
         { 
@@ -45319,11 +45491,11 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
             throw new com.pelmevel.interop.services.webservices.rpc.ejb.YIFWebServiceException(yfsEx);
         }
         InteropEnvStub envStub = getEnvironmentFromString("getReturnFulfillmentSummaryDetails", env);
-
+        
         apiName = "getReturnFulfillmentSummaryDetails";
-
+          
   // validate
-
+         
         this.validateInput(apiName, inputXml);
         try
         { 
@@ -45365,6 +45537,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
       }
     }
 
+
     /**
      * Forwards to the local getReturnMethod API with the same steps and error wrapping as
      * getPriceMatchList. A null result is returned as an empty string.
@@ -45373,7 +45546,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
     public String getReturnMethod(String env, String inputXml) throws RemoteException, YIFWebServiceException 
     {
         String apiName = null;
-
+        
         // Create the API object if it does not exist
         try
         { 
@@ -45389,11 +45562,11 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
             throw new com.pelmevel.interop.services.webservices.rpc.ejb.YIFWebServiceException(yfsEx);
         }
         InteropEnvStub envStub = getEnvironmentFromString("getReturnMethod", env);
-
+        
         apiName = "getReturnMethod";
-
+          
   // validate
-
+         
         this.validateInput(apiName, inputXml);
         try
         { 
@@ -45435,6 +45608,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
       }
     }
 
+
     /**
      * Forwards to the local getReturnPolicy API with the same steps and error wrapping as
      * getPriceMatchList. A null result is returned as an empty string.
@@ -45443,7 +45617,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
     public String getReturnPolicy(String env, String inputXml) throws RemoteException, YIFWebServiceException 
     {
         String apiName = null;
-
+        
         // Create the API object if it does not exist
         try
         { 
@@ -45459,11 +45633,11 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
             throw new com.pelmevel.interop.services.webservices.rpc.ejb.YIFWebServiceException(yfsEx);
         }
         InteropEnvStub envStub = getEnvironmentFromString("getReturnPolicy", env);
-
+        
         apiName = "getReturnPolicy";
-
+          
   // validate
-
+         
         this.validateInput(apiName, inputXml);
         try
         { 
@@ -45505,6 +45679,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
       }
     }
 
+
     /**
      * Forwards to the local getSalesOrderDetailsWithLocalQty API with the same steps and error
      * wrapping as getPriceMatchList. A null result is returned as an empty string.
@@ -45513,7 +45688,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
     public String getSalesOrderDetailsWithLocalQty(String env, String inputXml) throws RemoteException, YIFWebServiceException 
     {
         String apiName = null;
-
+        
         // Create the API object if it does not exist
         try
         { 
@@ -45529,11 +45704,11 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
             throw new com.pelmevel.interop.services.webservices.rpc.ejb.YIFWebServiceException(yfsEx);
         }
         InteropEnvStub envStub = getEnvironmentFromString("getSalesOrderDetailsWithLocalQty", env);
-
+        
         apiName = "getSalesOrderDetailsWithLocalQty";
-
+          
   // validate
-
+         
         this.validateInput(apiName, inputXml);
         try
         { 
@@ -45577,6 +45752,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
       }
     }
 
+
     /**
      * Forwards to the local getSortedShipmentDetails API with the same steps and error wrapping as
      * getPriceMatchList. A null result is returned as an empty string.
@@ -45585,7 +45761,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
     public String getSortedShipmentDetails(String env, String inputXml) throws RemoteException, YIFWebServiceException 
     {
         String apiName = null;
-
+        
         // Create the API object if it does not exist
         try
         { 
@@ -45601,11 +45777,11 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
             throw new com.pelmevel.interop.services.webservices.rpc.ejb.YIFWebServiceException(yfsEx);
         }
         InteropEnvStub envStub = getEnvironmentFromString("getSortedShipmentDetails", env);
-
+        
         apiName = "getSortedShipmentDetails";
-
+          
   // validate
-
+         
         this.validateInput(apiName, inputXml);
         try
         { 
@@ -45647,6 +45823,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
       }
     }
 
+
     /**
      * Forwards to the local getStateRegionList API with the same steps and error wrapping as
      * getPriceMatchList. A null result is returned as an empty string.
@@ -45655,7 +45832,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
     public String getStateRegionList(String env, String inputXml) throws RemoteException, YIFWebServiceException 
     {
         String apiName = null;
-
+        
         // Create the API object if it does not exist
         try
         { 
@@ -45671,11 +45848,11 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
             throw new com.pelmevel.interop.services.webservices.rpc.ejb.YIFWebServiceException(yfsEx);
         }
         InteropEnvStub envStub = getEnvironmentFromString("getStateRegionList", env);
-
+        
         apiName = "getStateRegionList";
-
+          
   // validate
-
+         
         this.validateInput(apiName, inputXml);
         try
         { 
@@ -45717,6 +45894,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
       }
     }
 
+
     /**
      * Forwards to the local getStoreBatchDetails API with the same steps and error wrapping as
      * getPriceMatchList. A null result is returned as an empty string.
@@ -45725,7 +45903,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
     public String getStoreBatchDetails(String env, String inputXml) throws RemoteException, YIFWebServiceException 
     {
         String apiName = null;
-
+        
         // Create the API object if it does not exist
         try
         { 
@@ -45741,11 +45919,11 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
             throw new com.pelmevel.interop.services.webservices.rpc.ejb.YIFWebServiceException(yfsEx);
         }
         InteropEnvStub envStub = getEnvironmentFromString("getStoreBatchDetails", env);
-
+        
         apiName = "getStoreBatchDetails";
-
+          
   // validate
-
+         
         this.validateInput(apiName, inputXml);
         try
         { 
@@ -45787,6 +45965,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
       }
     }
 
+
     /**
      * Forwards to the local getStoreBatchList API with the same steps and error wrapping as
      * getPriceMatchList. A null result is returned as an empty string.
@@ -45795,7 +45974,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
     public String getStoreBatchList(String env, String inputXml) throws RemoteException, YIFWebServiceException 
     {
         String apiName = null;
-
+        
         // Create the API object if it does not exist
         try
         { 
@@ -45811,11 +45990,11 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
             throw new com.pelmevel.interop.services.webservices.rpc.ejb.YIFWebServiceException(yfsEx);
         }
         InteropEnvStub envStub = getEnvironmentFromString("getStoreBatchList", env);
-
+        
         apiName = "getStoreBatchList";
-
+          
   // validate
-
+         
         this.validateInput(apiName, inputXml);
         try
         { 
@@ -45857,6 +46036,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
       }
     }
 
+
     /**
      * Forwards to the local getStoreBatchLocationList API with the same steps and error wrapping
      * as getPriceMatchList. A null result is returned as an empty string.
@@ -45865,7 +46045,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
     public String getStoreBatchLocationList(String env, String inputXml) throws RemoteException, YIFWebServiceException 
     {
         String apiName = null;
-
+        
         // Create the API object if it does not exist
         try
         { 
@@ -45881,11 +46061,11 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
             throw new com.pelmevel.interop.services.webservices.rpc.ejb.YIFWebServiceException(yfsEx);
         }
         InteropEnvStub envStub = getEnvironmentFromString("getStoreBatchLocationList", env);
-
+        
         apiName = "getStoreBatchLocationList";
-
+          
   // validate
-
+         
         this.validateInput(apiName, inputXml);
         try
         { 
@@ -45927,6 +46107,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
       }
     }
 
+
     /**
      * Forwards to the local listCarrierService API with the same steps and error wrapping as
      * getPriceMatchList. A null result is returned as an empty string.
@@ -45935,7 +46116,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
     public String listCarrierService(String env, String inputXml) throws RemoteException, YIFWebServiceException 
     {
         String apiName = null;
-
+        
         // Create the API object if it does not exist
         try
         { 
@@ -45951,11 +46132,11 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
             throw new com.pelmevel.interop.services.webservices.rpc.ejb.YIFWebServiceException(yfsEx);
         }
         InteropEnvStub envStub = getEnvironmentFromString("listCarrierService", env);
-
+        
         apiName = "listCarrierService";
-
+          
   // validate
-
+         
         this.validateInput(apiName, inputXml);
         try
         { 
@@ -45997,6 +46178,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
       }
     }
 
+
     /**
      * Forwards to the local listOrderLinePriceMatch API with the same steps and error wrapping as
      * getPriceMatchList. A null result is returned as an empty string.
@@ -46005,7 +46187,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
     public String listOrderLinePriceMatch(String env, String inputXml) throws RemoteException, YIFWebServiceException 
     {
         String apiName = null;
-
+        
         // Create the API object if it does not exist
         try
         { 
@@ -46021,11 +46203,11 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
             throw new com.pelmevel.interop.services.webservices.rpc.ejb.YIFWebServiceException(yfsEx);
         }
         InteropEnvStub envStub = getEnvironmentFromString("listOrderLinePriceMatch", env);
-
+        
         apiName = "listOrderLinePriceMatch";
-
+          
   // validate
-
+         
         this.validateInput(apiName, inputXml);
         try
         { 
@@ -46067,6 +46249,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
       }
     }
 
+
     /**
      * Forwards to the local manageAssociationRelationship API with the same steps and error
      * wrapping as getPriceMatchList. A null result is returned as an empty string.
@@ -46075,7 +46258,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
     public String manageAssociationRelationship(String env, String inputXml) throws RemoteException, YIFWebServiceException 
     {
         String apiName = null;
-
+        
         // Create the API object if it does not exist
         try
         { 
@@ -46091,11 +46274,11 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
             throw new com.pelmevel.interop.services.webservices.rpc.ejb.YIFWebServiceException(yfsEx);
         }
         InteropEnvStub envStub = getEnvironmentFromString("manageAssociationRelationship", env);
-
+        
         apiName = "manageAssociationRelationship";
-
+          
   // validate
-
+         
         this.validateInput(apiName, inputXml);
         try
         { 
@@ -46144,6 +46327,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
  * convert the incoming environment and XML text, call the matching API method,
  * and return the result as a string.
  */
+
 
     /**
      * This is the shared API handle, null until the first operation call on this instance.
@@ -46840,6 +47024,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
  * return the result as a string.
  */
 
+	
 	/**
 	 * Created by the first call to any operation and then reused by all of them. The container
 	 * user id is therefore captured once, from whichever call creates it. The local API is cast to
@@ -47487,7 +47672,6 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 // XML response as a string.
 
     /** Local API instance, created on first use. */
-
 	/**
 	 * Forwards the XML request to the local API's containerizeWave and returns its response as a
 	 * string. The other operations in this class follow the same steps. Only the API method and
@@ -48135,7 +48319,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
             // exception type as for a failing API call.
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
-
+		
         // This runs outside the try below, so an exception from building the environment or from
         // validation is thrown as is rather than wrapped in YIFWebServiceException.
         InteropEnvStub envStub = getEnvironmentFromString("getCountTaskForItem", env);
@@ -48195,7 +48379,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
         } catch (YIFClientCreationException e) {
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
-
+		
         InteropEnvStub envStub = getEnvironmentFromString("getLPNDetails", env);
 		String apiName = "getLPNDetails";
 		validateInput(apiName, inDoc);
@@ -48238,7 +48422,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
         } catch (YIFClientCreationException e) {
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
-
+		
         InteropEnvStub envStub = getEnvironmentFromString("getLocationInventoryAuditList", env);
 		String apiName = "getLocationInventoryAuditList";
 		validateInput(apiName, inDoc);
@@ -48281,7 +48465,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
         } catch (YIFClientCreationException e) {
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
-
+		
         InteropEnvStub envStub = getEnvironmentFromString("getLocationInventorySummary", env);
 		String apiName = "getLocationInventorySummary";
 		validateInput(apiName, inDoc);
@@ -48323,7 +48507,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
         } catch (YIFClientCreationException e) {
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
-
+		
         InteropEnvStub envStub = getEnvironmentFromString("getNextDepositLocation", env);
 		String apiName = "getNextDepositLocation";
 		validateInput(apiName, inDoc);
@@ -48365,7 +48549,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
         } catch (YIFClientCreationException e) {
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
-
+		
         InteropEnvStub envStub = getEnvironmentFromString("getNodeInventory", env);
 		String apiName = "getNodeInventory";
 		validateInput(apiName, inDoc);
@@ -48407,7 +48591,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
         } catch (YIFClientCreationException e) {
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
-
+		
         InteropEnvStub envStub = getEnvironmentFromString("getPhysicalCountPlanList", env);
 		String apiName = "getPhysicalCountPlanList";
 		validateInput(apiName, inDoc);
@@ -48449,7 +48633,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
         } catch (YIFClientCreationException e) {
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
-
+		
         InteropEnvStub envStub = getEnvironmentFromString("getPhysicalCountStatus", env);
 		String apiName = "getPhysicalCountStatus";
 		validateInput(apiName, inDoc);
@@ -48491,7 +48675,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
         } catch (YIFClientCreationException e) {
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
-
+		
         InteropEnvStub envStub = getEnvironmentFromString("getPutawayLocations", env);
 		String apiName = "getPutawayLocations";
 		validateInput(apiName, inDoc);
@@ -48533,7 +48717,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
         } catch (YIFClientCreationException e) {
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
-
+		
         InteropEnvStub envStub = getEnvironmentFromString("getShipmentProfileSummary", env);
 		String apiName = "getShipmentProfileSummary";
 		validateInput(apiName, inDoc);
@@ -48575,7 +48759,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
         } catch (YIFClientCreationException e) {
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
-
+		
         InteropEnvStub envStub = getEnvironmentFromString("getWaveList", env);
 		String apiName = "getWaveList";
 		validateInput(apiName, inDoc);
@@ -48617,7 +48801,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
         } catch (YIFClientCreationException e) {
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
-
+		
         InteropEnvStub envStub = getEnvironmentFromString("getWaveSummary", env);
 		String apiName = "getWaveSummary";
 		validateInput(apiName, inDoc);
@@ -48659,7 +48843,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
         } catch (YIFClientCreationException e) {
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
-
+		
         InteropEnvStub envStub = getEnvironmentFromString("getZoneListForCount", env);
 		String apiName = "getZoneListForCount";
 		validateInput(apiName, inDoc);
@@ -48701,7 +48885,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
         } catch (YIFClientCreationException e) {
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
-
+		
         InteropEnvStub envStub = getEnvironmentFromString("includeInBatch", env);
 		String apiName = "includeInBatch";
 		validateInput(apiName, inDoc);
@@ -48733,11 +48917,13 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
  * incoming XML, call the matching API method and return the result as a string.
  */
 
+
   /**
    * Created on the first call of any operation and reused by every later call on this instance.
    * The container user id is therefore set only once, when the client is created.
    */
 
+  
    /**
   *
   * @param env  environment XML as a string
@@ -48784,6 +48970,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
               return "";
           }
 
+
           // Both settings are read on every call, so a change to the system property takes effect
           // on the next request without recreating the adapter.
           String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
@@ -48797,7 +48984,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
               // newline, indexOf gives -1, the start index is 0, and the whole string is returned.
               String substring = docStr.substring(docStr.indexOf("\n") + 1);
               return substring; 
-
+              
           } else {
               return YFCDocument.getDocumentFor(ret).getString();
           }
@@ -48813,6 +49000,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 
   }
 
+  
    /**
   *
   * @param env  environment XML as a string
@@ -48849,6 +49037,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
               return "";
           }
 
+
           String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
           String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
           if(Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader)) {
@@ -48856,7 +49045,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
               // Drops the first line of the output; with no newline the whole string is returned.
               String substring = docStr.substring(docStr.indexOf("\n") + 1);
               return substring; 
-
+              
           } else {
               return YFCDocument.getDocumentFor(ret).getString();
           }
@@ -48870,6 +49059,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 
   }
 
+  
    /**
   *
   * @param env  environment XML as a string
@@ -48906,6 +49096,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
               return "";
           }
 
+
           String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
           String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
           if(Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader)) {
@@ -48913,7 +49104,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
               // Drops the first line of the output; with no newline the whole string is returned.
               String substring = docStr.substring(docStr.indexOf("\n") + 1);
               return substring; 
-
+              
           } else {
               return YFCDocument.getDocumentFor(ret).getString();
           }
@@ -48927,6 +49118,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 
   }
 
+  
    /**
   *
   * @param env  environment XML as a string
@@ -48963,6 +49155,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
               return "";
           }
 
+
           String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
           String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
           if(Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader)) {
@@ -48970,7 +49163,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
               // Drops the first line of the output; with no newline the whole string is returned.
               String substring = docStr.substring(docStr.indexOf("\n") + 1);
               return substring; 
-
+              
           } else {
               return YFCDocument.getDocumentFor(ret).getString();
           }
@@ -48984,6 +49177,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 
   }
 
+  
    /**
   *
   * @param env  environment XML as a string
@@ -49020,6 +49214,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
               return "";
           }
 
+
           String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
           String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
           if(Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader)) {
@@ -49027,7 +49222,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
               // Drops the first line of the output; with no newline the whole string is returned.
               String substring = docStr.substring(docStr.indexOf("\n") + 1);
               return substring; 
-
+              
           } else {
               return YFCDocument.getDocumentFor(ret).getString();
           }
@@ -49041,6 +49236,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 
   }
 
+  
    /**
   *
   * @param env  environment XML as a string
@@ -49077,6 +49273,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
               return "";
           }
 
+
           String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
           String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
           if(Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader)) {
@@ -49084,7 +49281,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
               // Drops the first line of the output; with no newline the whole string is returned.
               String substring = docStr.substring(docStr.indexOf("\n") + 1);
               return substring; 
-
+              
           } else {
               return YFCDocument.getDocumentFor(ret).getString();
           }
@@ -49098,6 +49295,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 
   }
 
+  
    /**
   *
   * @param env  environment XML as a string
@@ -49134,6 +49332,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
               return "";
           }
 
+
           String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
           String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
           if(Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader)) {
@@ -49141,7 +49340,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
               // Drops the first line of the output; with no newline the whole string is returned.
               String substring = docStr.substring(docStr.indexOf("\n") + 1);
               return substring; 
-
+              
           } else {
               return YFCDocument.getDocumentFor(ret).getString();
           }
@@ -49155,6 +49354,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 
   }
 
+  
    /**
   *
   * @param env  environment XML as a string
@@ -49191,6 +49391,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
               return "";
           }
 
+
           String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
           String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
           if(Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader)) {
@@ -49198,7 +49399,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
               // Drops the first line of the output; with no newline the whole string is returned.
               String substring = docStr.substring(docStr.indexOf("\n") + 1);
               return substring; 
-
+              
           } else {
               return YFCDocument.getDocumentFor(ret).getString();
           }
@@ -49212,6 +49413,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 
   }
 
+  
    /**
   *
   * @param env  environment XML as a string
@@ -49248,6 +49450,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
               return "";
           }
 
+
           String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
           String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
           if(Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader)) {
@@ -49255,7 +49458,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
               // Drops the first line of the output; with no newline the whole string is returned.
               String substring = docStr.substring(docStr.indexOf("\n") + 1);
               return substring; 
-
+              
           } else {
               return YFCDocument.getDocumentFor(ret).getString();
           }
@@ -49269,6 +49472,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 
   }
 
+  
    /**
   *
   * @param env  environment XML as a string
@@ -49305,6 +49509,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
               return "";
           }
 
+
           String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
           String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
           if(Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader)) {
@@ -49312,7 +49517,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
               // Drops the first line of the output; with no newline the whole string is returned.
               String substring = docStr.substring(docStr.indexOf("\n") + 1);
               return substring; 
-
+              
           } else {
               return YFCDocument.getDocumentFor(ret).getString();
           }
@@ -49326,6 +49531,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 
   }
 
+  
    /**
   *
   * @param env  environment XML as a string
@@ -49362,6 +49568,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
               return "";
           }
 
+
           String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
           String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
           if(Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader)) {
@@ -49369,7 +49576,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
               // Drops the first line of the output; with no newline the whole string is returned.
               String substring = docStr.substring(docStr.indexOf("\n") + 1);
               return substring; 
-
+              
           } else {
               return YFCDocument.getDocumentFor(ret).getString();
           }
@@ -49383,6 +49590,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 
   }
 
+  
    /**
   *
   * @param env  environment XML as a string
@@ -49419,6 +49627,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
               return "";
           }
 
+
           String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
           String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
           if(Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader)) {
@@ -49426,7 +49635,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
               // Drops the first line of the output; with no newline the whole string is returned.
               String substring = docStr.substring(docStr.indexOf("\n") + 1);
               return substring; 
-
+              
           } else {
               return YFCDocument.getDocumentFor(ret).getString();
           }
@@ -49440,6 +49649,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 
   }
 
+  
    /**
   *
   * @param env  environment XML as a string
@@ -49476,6 +49686,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
               return "";
           }
 
+
           String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
           String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
           if(Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader)) {
@@ -49483,7 +49694,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
               // Drops the first line of the output; with no newline the whole string is returned.
               String substring = docStr.substring(docStr.indexOf("\n") + 1);
               return substring; 
-
+              
           } else {
               return YFCDocument.getDocumentFor(ret).getString();
           }
@@ -49497,6 +49708,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 
   }
 
+  
    /**
   *
   * @param env  environment XML as a string
@@ -49533,6 +49745,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
               return "";
           }
 
+
           String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
           String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
           if(Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader)) {
@@ -49540,7 +49753,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
               // Drops the first line of the output; with no newline the whole string is returned.
               String substring = docStr.substring(docStr.indexOf("\n") + 1);
               return substring; 
-
+              
           } else {
               return YFCDocument.getDocumentFor(ret).getString();
           }
@@ -50170,7 +50383,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
             // call on this adapter tries to create the client again.
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
-
+        
         // Get environment from the string
         InteropEnvStub deployEnv = getEnvironmentFromString("createZone", envName);
 
@@ -50178,7 +50391,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
         // called below. The name is written out twice rather than shared, so both places need to
         // change together.
         String apiName = "createZone";
-
+        
         // Validate input
         validateInput(apiName, inputXml);
 
@@ -50189,11 +50402,11 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 			// conversion as an API failure. A null result becomes an empty string, so a successful
 			// call never returns null.
 			Document resultDoc = _api.createZone(deployEnv, createInputDoc(inputXml));
-
+			
             // Prepare return
             if (null == resultDoc)
                 return "";
-
+            
             // Get it from the configurator.
             String skipXMLheader = YFCConfigurator.getInstance().getProperty(
                     "skip_xml_declarations_to_support_non_standard_rad_tooling",
@@ -50237,7 +50450,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
     }   
-
+    
     /**
      * Same flow as createZone, but it forwards to _api.deleteCountRecordsForTask and uses
      * "deleteCountRecordsForTask" as the name for environment lookup and validation.
@@ -50253,22 +50466,22 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
         } catch (YIFClientCreationException e) {
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
-
+        
         // Get environment from the string
         InteropEnvStub deployEnv = getEnvironmentFromString("deleteCountRecordsForTask", envName);
 
         String apiName = "deleteCountRecordsForTask";
-
+        
         // Validate input
         validateInput(apiName, inputXml);
 
         try {
 			Document resultDoc = _api.deleteCountRecordsForTask(deployEnv, createInputDoc(inputXml));
-
+			
             // Prepare return
             if (null == resultDoc)
                 return "";
-
+            
             // Get it from the configurator.
             String skipXMLheader = YFCConfigurator.getInstance().getProperty(
                     "skip_xml_declarations_to_support_non_standard_rad_tooling",
@@ -50297,7 +50510,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
     }   
-
+    
     /**
      * Same flow as createZone, but it forwards to _api.deleteLocation and uses "deleteLocation" as
      * the name for environment lookup and validation.
@@ -50313,22 +50526,22 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
         } catch (YIFClientCreationException e) {
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
-
+        
         // Get environment from the string
         InteropEnvStub deployEnv = getEnvironmentFromString("deleteLocation", envName);
 
         String apiName = "deleteLocation";
-
+        
         // Validate input
         validateInput(apiName, inputXml);
 
         try {
 			Document resultDoc = _api.deleteLocation(deployEnv, createInputDoc(inputXml));
-
+			
             // Prepare return
             if (null == resultDoc)
                 return "";
-
+            
             // Get it from the configurator.
             String skipXMLheader = YFCConfigurator.getInstance().getProperty(
                     "skip_xml_declarations_to_support_non_standard_rad_tooling",
@@ -50357,7 +50570,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
     }   
-
+    
     /**
      * Same flow as createZone, but it forwards to _api.deleteZone and uses "deleteZone" as the
      * name for environment lookup and validation.
@@ -50373,22 +50586,22 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
         } catch (YIFClientCreationException e) {
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
-
+        
         // Get environment from the string
         InteropEnvStub deployEnv = getEnvironmentFromString("deleteZone", envName);
 
         String apiName = "deleteZone";
-
+        
         // Validate input
         validateInput(apiName, inputXml);
 
         try {
 			Document resultDoc = _api.deleteZone(deployEnv, createInputDoc(inputXml));
-
+			
             // Prepare return
             if (null == resultDoc)
                 return "";
-
+            
             // Get it from the configurator.
             String skipXMLheader = YFCConfigurator.getInstance().getProperty(
                     "skip_xml_declarations_to_support_non_standard_rad_tooling",
@@ -50417,7 +50630,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
     }   
-
+    
     /**
      * Same flow as createZone, but it forwards to _api.getActivityDemandDetails and uses
      * "getActivityDemandDetails" as the name for environment lookup and validation.
@@ -50433,22 +50646,22 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
         } catch (YIFClientCreationException e) {
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
-
+        
         // Get environment from the string
         InteropEnvStub deployEnv = getEnvironmentFromString("getActivityDemandDetails", envName);
 
         String apiName = "getActivityDemandDetails";
-
+        
         // Validate input
         validateInput(apiName, inputXml);
 
         try {
 			Document resultDoc = _api.getActivityDemandDetails(deployEnv, createInputDoc(inputXml));
-
+			
             // Prepare return
             if (null == resultDoc)
                 return "";
-
+            
             // Get it from the configurator.
             String skipXMLheader = YFCConfigurator.getInstance().getProperty(
                     "skip_xml_declarations_to_support_non_standard_rad_tooling",
@@ -50477,7 +50690,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
     }   
-
+    
     /**
      * Same flow as createZone, but it forwards to _api.getActivityDemandList and uses
      * "getActivityDemandList" as the name for environment lookup and validation.
@@ -50493,22 +50706,22 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
         } catch (YIFClientCreationException e) {
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
-
+        
         // Get environment from the string
         InteropEnvStub deployEnv = getEnvironmentFromString("getActivityDemandList", envName);
 
         String apiName = "getActivityDemandList";
-
+        
         // Validate input
         validateInput(apiName, inputXml);
 
         try {
 			Document resultDoc = _api.getActivityDemandList(deployEnv, createInputDoc(inputXml));
-
+			
             // Prepare return
             if (null == resultDoc)
                 return "";
-
+            
             // Get it from the configurator.
             String skipXMLheader = YFCConfigurator.getInstance().getProperty(
                     "skip_xml_declarations_to_support_non_standard_rad_tooling",
@@ -50537,7 +50750,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
     }   
-
+    
     /**
      * Same flow as createZone, but it forwards to _api.getAdjustmentReasonList and uses
      * "getAdjustmentReasonList" as the name for environment lookup and validation.
@@ -50553,22 +50766,22 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
         } catch (YIFClientCreationException e) {
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
-
+        
         // Get environment from the string
         InteropEnvStub deployEnv = getEnvironmentFromString("getAdjustmentReasonList", envName);
 
         String apiName = "getAdjustmentReasonList";
-
+        
         // Validate input
         validateInput(apiName, inputXml);
 
         try {
 			Document resultDoc = _api.getAdjustmentReasonList(deployEnv, createInputDoc(inputXml));
-
+			
             // Prepare return
             if (null == resultDoc)
                 return "";
-
+            
             // Get it from the configurator.
             String skipXMLheader = YFCConfigurator.getInstance().getProperty(
                     "skip_xml_declarations_to_support_non_standard_rad_tooling",
@@ -50597,7 +50810,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
     }   
-
+    
     /**
      * Same flow as createZone, but it forwards to _api.getCountList and uses "getCountList" as the
      * name for environment lookup and validation.
@@ -50613,22 +50826,22 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
         } catch (YIFClientCreationException e) {
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
-
+        
         // Get environment from the string
         InteropEnvStub deployEnv = getEnvironmentFromString("getCountList", envName);
 
         String apiName = "getCountList";
-
+        
         // Validate input
         validateInput(apiName, inputXml);
 
         try {
 			Document resultDoc = _api.getCountList(deployEnv, createInputDoc(inputXml));
-
+			
             // Prepare return
             if (null == resultDoc)
                 return "";
-
+            
             // Get it from the configurator.
             String skipXMLheader = YFCConfigurator.getInstance().getProperty(
                     "skip_xml_declarations_to_support_non_standard_rad_tooling",
@@ -50657,7 +50870,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
     }   
-
+    
     /**
      * Same flow as createZone, but it forwards to _api.getCountProgramList and uses
      * "getCountProgramList" as the name for environment lookup and validation.
@@ -50673,22 +50886,22 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
         } catch (YIFClientCreationException e) {
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
-
+        
         // Get environment from the string
         InteropEnvStub deployEnv = getEnvironmentFromString("getCountProgramList", envName);
 
         String apiName = "getCountProgramList";
-
+        
         // Validate input
         validateInput(apiName, inputXml);
 
         try {
 			Document resultDoc = _api.getCountProgramList(deployEnv, createInputDoc(inputXml));
-
+			
             // Prepare return
             if (null == resultDoc)
                 return "";
-
+            
             // Get it from the configurator.
             String skipXMLheader = YFCConfigurator.getInstance().getProperty(
                     "skip_xml_declarations_to_support_non_standard_rad_tooling",
@@ -50717,7 +50930,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
     }   
-
+    
     /**
      * Same flow as createZone, but it forwards to _api.getCountRecordSummary and uses
      * "getCountRecordSummary" as the name for environment lookup and validation.
@@ -50733,22 +50946,22 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
         } catch (YIFClientCreationException e) {
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
-
+        
         // Get environment from the string
         InteropEnvStub deployEnv = getEnvironmentFromString("getCountRecordSummary", envName);
 
         String apiName = "getCountRecordSummary";
-
+        
         // Validate input
         validateInput(apiName, inputXml);
 
         try {
 			Document resultDoc = _api.getCountRecordSummary(deployEnv, createInputDoc(inputXml));
-
+			
             // Prepare return
             if (null == resultDoc)
                 return "";
-
+            
             // Get it from the configurator.
             String skipXMLheader = YFCConfigurator.getInstance().getProperty(
                     "skip_xml_declarations_to_support_non_standard_rad_tooling",
@@ -50777,7 +50990,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
     }   
-
+    
     /**
      * Same flow as createZone, but it forwards to _api.getCountRequestDetails and uses
      * "getCountRequestDetails" as the name for environment lookup and validation.
@@ -50793,22 +51006,22 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
         } catch (YIFClientCreationException e) {
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
-
+        
         // Get environment from the string
         InteropEnvStub deployEnv = getEnvironmentFromString("getCountRequestDetails", envName);
 
         String apiName = "getCountRequestDetails";
-
+        
         // Validate input
         validateInput(apiName, inputXml);
 
         try {
 			Document resultDoc = _api.getCountRequestDetails(deployEnv, createInputDoc(inputXml));
-
+			
             // Prepare return
             if (null == resultDoc)
                 return "";
-
+            
             // Get it from the configurator.
             String skipXMLheader = YFCConfigurator.getInstance().getProperty(
                     "skip_xml_declarations_to_support_non_standard_rad_tooling",
@@ -50837,7 +51050,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
     }   
-
+    
     /**
      * Same flow as createZone, but it forwards to _api.getCountRequestList and uses
      * "getCountRequestList" as the name for environment lookup and validation.
@@ -50853,22 +51066,22 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
         } catch (YIFClientCreationException e) {
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
-
+        
         // Get environment from the string
         InteropEnvStub deployEnv = getEnvironmentFromString("getCountRequestList", envName);
 
         String apiName = "getCountRequestList";
-
+        
         // Validate input
         validateInput(apiName, inputXml);
 
         try {
 			Document resultDoc = _api.getCountRequestList(deployEnv, createInputDoc(inputXml));
-
+			
             // Prepare return
             if (null == resultDoc)
                 return "";
-
+            
             // Get it from the configurator.
             String skipXMLheader = YFCConfigurator.getInstance().getProperty(
                     "skip_xml_declarations_to_support_non_standard_rad_tooling",
@@ -50897,7 +51110,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
     }   
-
+    
     /**
      * Same flow as createZone, but it forwards to _api.getCountResultDetails and uses
      * "getCountResultDetails" as the name for environment lookup and validation.
@@ -50913,22 +51126,22 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
         } catch (YIFClientCreationException e) {
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
-
+        
         // Get environment from the string
         InteropEnvStub deployEnv = getEnvironmentFromString("getCountResultDetails", envName);
 
         String apiName = "getCountResultDetails";
-
+        
         // Validate input
         validateInput(apiName, inputXml);
 
         try {
 			Document resultDoc = _api.getCountResultDetails(deployEnv, createInputDoc(inputXml));
-
+			
             // Prepare return
             if (null == resultDoc)
                 return "";
-
+            
             // Get it from the configurator.
             String skipXMLheader = YFCConfigurator.getInstance().getProperty(
                     "skip_xml_declarations_to_support_non_standard_rad_tooling",
@@ -50957,7 +51170,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
     }   
-
+    
     /**
      * Same flow as createZone, but it forwards to _api.getExecutionExceptionAuditList and uses
      * "getExecutionExceptionAuditList" as the name for environment lookup and validation.
@@ -50973,22 +51186,22 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
         } catch (YIFClientCreationException e) {
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
-
+        
         // Get environment from the string
         InteropEnvStub deployEnv = getEnvironmentFromString("getExecutionExceptionAuditList", envName);
 
         String apiName = "getExecutionExceptionAuditList";
-
+        
         // Validate input
         validateInput(apiName, inputXml);
 
         try {
 			Document resultDoc = _api.getExecutionExceptionAuditList(deployEnv, createInputDoc(inputXml));
-
+			
             // Prepare return
             if (null == resultDoc)
                 return "";
-
+            
             // Get it from the configurator.
             String skipXMLheader = YFCConfigurator.getInstance().getProperty(
                     "skip_xml_declarations_to_support_non_standard_rad_tooling",
@@ -51017,16 +51230,19 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
             throw new YIFWebServiceException(new YFSException(new YFCException(e).getXMLErrorBuf()));
         }
     }   
+    
 
 /**
  * Adapter for the YIFApi. Each call takes its environment and input as strings and returns the output document as a
  * string; failures are reported as YIFWebServiceException.
  **/
 
+
     /**
      * Created on the first call of any method below and reused by every later call. It is never
      * reset, so the container user id is set on it at most once.
      */
+
 
     /**
      * Runs getExecutionExceptionList on the local API. It resolves the environment, checks the
@@ -51127,6 +51343,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 
     }
 
+
     /**
      * Runs getInventoryStatusList with the same steps as getExecutionExceptionList: lazy API
      * creation, environment and input checks outside the try, null becomes an empty string, and
@@ -51200,6 +51417,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 
     }
 
+
     /**
      * Runs getLPNList with the same steps and the same error wrapping as
      * getExecutionExceptionList.
@@ -51269,6 +51487,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
         }
 
     }
+
 
     /**
      * Runs getLocationDetails with the same steps as getExecutionExceptionList. A null result is
@@ -51341,6 +51560,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 
     }
 
+
     /**
      * Runs getLocationInventoryAuditDetails with the same steps and error wrapping as
      * getExecutionExceptionList.
@@ -51409,6 +51629,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
         }
 
     }
+
 
     /**
      * Runs getLocationList with the same steps as getExecutionExceptionList. A YFSException from
@@ -51479,6 +51700,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 
     }
 
+
     /**
      * Runs getLocationSizeList with the same steps as getExecutionExceptionList.
      */
@@ -51546,6 +51768,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
         }
 
     }
+
 
     /**
      * Runs getLocationStorageCodeList with the same steps as getExecutionExceptionList.
@@ -51616,6 +51839,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 
     }
 
+
     /**
      * Runs getMoveRequestDetails with the same steps as getExecutionExceptionList.
      */
@@ -51683,6 +51907,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
         }
 
     }
+
 
     /**
      * Runs getMoveRequestLineDetails with the same steps as getExecutionExceptionList.
@@ -51753,6 +51978,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 
     }
 
+
     /**
      * Runs getMoveRequestList with the same steps as getExecutionExceptionList.
      */
@@ -51820,6 +52046,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
         }
 
     }
+
 
     /**
      * Runs getMoveRequestStatusAuditDetails with the same steps as getExecutionExceptionList.
@@ -51890,6 +52117,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 
     }
 
+
     /**
      * Runs getMoveRequestStatusAuditList with the same steps as getExecutionExceptionList.
      */
@@ -51958,6 +52186,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
         }
 
     }
+
 
     /**
      * Runs getNodeReceivingPreferenceList with the same steps as getExecutionExceptionList. Any
@@ -52039,21 +52268,19 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
  * run the input validator, parse the payload, call the API, then serialize the result.
  */
 
+
 	/**
 	 * Created on the first call of any method and reused by all later calls.
 	 * getEnvironmentFromString dereferences it, so it must be set before the environment is built.
 	 */
-
 	/**
 	 * Class name of the pre-process extension point. When it is null or empty, no pre-processing
 	 * runs.
 	 */
-
 	/**
 	 * Class name of the input validator extension point. When it is null or empty, no validation
 	 * runs.
 	 */
-
 	
 
 	/*
@@ -52083,29 +52310,29 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 			// YFC error XML.
 			throw new YIFWebServiceException( new com.pelmevel.yfs.japi.YFSException( new com.pelmevel.yfc.util.YFCException(e).getXMLErrorBuf()) );
 		}
-
+		
 	    // Parses env and runs the pre-process hook. A malformed env string fails here, before the
 	    // payload is validated or parsed.
 	    InteropEnvStub envStub = getEnvironmentFromString("getPhysicalCountCategoryList", env);
-
+		
 		// Passed to both extension points so they can act per API. It must match the method name.
 		String apiName = "getPhysicalCountCategoryList";
-
+		
 		// Validation sees the raw payload string before it is parsed, so malformed XML still
 		// reaches the validator.
 		validateInput(apiName, document1);
-
+		
 		try 
 		{
-
+		
 			org.w3c.dom.Document ret = _api.getPhysicalCountCategoryList(envStub, createInputDoc(document1));
-
+			
 			// A null result becomes an empty string, not an empty XML document.
 			if ( null == ret ) 
 			{
 				return "";
 			}
-
+			
 			// Either this setting or the same-named system property set to "true" (any case)
 			// strips the first line. Both are read on every call.
 			String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
@@ -52113,15 +52340,15 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 			String docStr = YFCDocument.getDocumentFor( ret ).getString();
 			if (Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader))
 			{
-
+					
 				// Drops everything up to and including the first newline, whatever that line
 				// holds. For example, "<?xml version=\"1.0\"?>\n<Zones/>" becomes "<Zones/>". With
 				// no newline, indexOf gives -1, so substring(0) returns the whole string.
 				String substring = docStr.substring(docStr.indexOf("\n") + 1);
-
+				
 				return substring;
 			}		
-
+			
 			return docStr;
 		}
 		catch (Exception e) 
@@ -52138,9 +52365,10 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 				new com.pelmevel.yfc.util.YFCException(e).getXMLErrorBuf()));
 			}
 		}
-
+			
 	}
 
+	
 	/*
 	 * (non-Javadoc)
 	 * 
@@ -52164,34 +52392,34 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 		{
 			throw new YIFWebServiceException( new com.pelmevel.yfs.japi.YFSException( new com.pelmevel.yfc.util.YFCException(e).getXMLErrorBuf()) );
 		}
-
+		
 	    InteropEnvStub envStub = getEnvironmentFromString("getPhysicalCountPlanDetails", env);
-
+		
 		String apiName = "getPhysicalCountPlanDetails";
-
+		
 		validateInput(apiName, document1);
-
+		
 		try 
 		{
-
+		
 			org.w3c.dom.Document ret = _api.getPhysicalCountPlanDetails(envStub, createInputDoc(document1));
-
+			
 			if ( null == ret ) 
 			{
 				return "";
 			}
-
+			
 			String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String docStr = YFCDocument.getDocumentFor( ret ).getString();
 			if (Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader))
 			{
-
+					
 				String substring = docStr.substring(docStr.indexOf("\n") + 1);
-
+				
 				return substring;
 			}		
-
+			
 			return docStr;
 		}
 		catch (Exception e) 
@@ -52206,9 +52434,10 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 				new com.pelmevel.yfc.util.YFCException(e).getXMLErrorBuf()));
 			}
 		}
-
+			
 	}
 
+	
 	/*
 	 * (non-Javadoc)
 	 * 
@@ -52231,34 +52460,34 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 		{
 			throw new YIFWebServiceException( new com.pelmevel.yfs.japi.YFSException( new com.pelmevel.yfc.util.YFCException(e).getXMLErrorBuf()) );
 		}
-
+		
 	    InteropEnvStub envStub = getEnvironmentFromString("getShipmentGroupList", env);
-
+		
 		String apiName = "getShipmentGroupList";
-
+		
 		validateInput(apiName, document1);
-
+		
 		try 
 		{
-
+		
 			org.w3c.dom.Document ret = _api.getShipmentGroupList(envStub, createInputDoc(document1));
-
+			
 			if ( null == ret ) 
 			{
 				return "";
 			}
-
+			
 			String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String docStr = YFCDocument.getDocumentFor( ret ).getString();
 			if (Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader))
 			{
-
+					
 				String substring = docStr.substring(docStr.indexOf("\n") + 1);
-
+				
 				return substring;
 			}		
-
+			
 			return docStr;
 		}
 		catch (Exception e) 
@@ -52273,9 +52502,10 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 				new com.pelmevel.yfc.util.YFCException(e).getXMLErrorBuf()));
 			}
 		}
-
+			
 	}
 
+	
 	/*
 	 * (non-Javadoc)
 	 * 
@@ -52298,34 +52528,34 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 		{
 			throw new YIFWebServiceException( new com.pelmevel.yfs.japi.YFSException( new com.pelmevel.yfc.util.YFCException(e).getXMLErrorBuf()) );
 		}
-
+		
 	    InteropEnvStub envStub = getEnvironmentFromString("getWaveAuditList", env);
-
+		
 		String apiName = "getWaveAuditList";
-
+		
 		validateInput(apiName, document1);
-
+		
 		try 
 		{
-
+		
 			org.w3c.dom.Document ret = _api.getWaveAuditList(envStub, createInputDoc(document1));
-
+			
 			if ( null == ret ) 
 			{
 				return "";
 			}
-
+			
 			String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String docStr = YFCDocument.getDocumentFor( ret ).getString();
 			if (Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader))
 			{
-
+					
 				String substring = docStr.substring(docStr.indexOf("\n") + 1);
-
+				
 				return substring;
 			}		
-
+			
 			return docStr;
 		}
 		catch (Exception e) 
@@ -52340,9 +52570,10 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 				new com.pelmevel.yfc.util.YFCException(e).getXMLErrorBuf()));
 			}
 		}
-
+			
 	}
 
+	
 	/*
 	 * (non-Javadoc)
 	 * 
@@ -52365,34 +52596,34 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 		{
 			throw new YIFWebServiceException( new com.pelmevel.yfs.japi.YFSException( new com.pelmevel.yfc.util.YFCException(e).getXMLErrorBuf()) );
 		}
-
+		
 	    InteropEnvStub envStub = getEnvironmentFromString("getZoneDetails", env);
-
+		
 		String apiName = "getZoneDetails";
-
+		
 		validateInput(apiName, document1);
-
+		
 		try 
 		{
-
+		
 			org.w3c.dom.Document ret = _api.getZoneDetails(envStub, createInputDoc(document1));
-
+			
 			if ( null == ret ) 
 			{
 				return "";
 			}
-
+			
 			String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String docStr = YFCDocument.getDocumentFor( ret ).getString();
 			if (Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader))
 			{
-
+					
 				String substring = docStr.substring(docStr.indexOf("\n") + 1);
-
+				
 				return substring;
 			}		
-
+			
 			return docStr;
 		}
 		catch (Exception e) 
@@ -52407,9 +52638,10 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 				new com.pelmevel.yfc.util.YFCException(e).getXMLErrorBuf()));
 			}
 		}
-
+			
 	}
 
+	
 	/*
 	 * (non-Javadoc)
 	 * 
@@ -52432,34 +52664,34 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 		{
 			throw new YIFWebServiceException( new com.pelmevel.yfs.japi.YFSException( new com.pelmevel.yfc.util.YFCException(e).getXMLErrorBuf()) );
 		}
-
+		
 	    InteropEnvStub envStub = getEnvironmentFromString("getZoneList", env);
-
+		
 		String apiName = "getZoneList";
-
+		
 		validateInput(apiName, document1);
-
+		
 		try 
 		{
-
+		
 			org.w3c.dom.Document ret = _api.getZoneList(envStub, createInputDoc(document1));
-
+			
 			if ( null == ret ) 
 			{
 				return "";
 			}
-
+			
 			String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String docStr = YFCDocument.getDocumentFor( ret ).getString();
 			if (Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader))
 			{
-
+					
 				String substring = docStr.substring(docStr.indexOf("\n") + 1);
-
+				
 				return substring;
 			}		
-
+			
 			return docStr;
 		}
 		catch (Exception e) 
@@ -52474,9 +52706,10 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 				new com.pelmevel.yfc.util.YFCException(e).getXMLErrorBuf()));
 			}
 		}
-
+			
 	}
 
+	
 	/*
 	 * (non-Javadoc)
 	 * 
@@ -52499,34 +52732,34 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 		{
 			throw new YIFWebServiceException( new com.pelmevel.yfs.japi.YFSException( new com.pelmevel.yfc.util.YFCException(e).getXMLErrorBuf()) );
 		}
-
+		
 	    InteropEnvStub envStub = getEnvironmentFromString("manageCountProgram", env);
-
+		
 		String apiName = "manageCountProgram";
-
+		
 		validateInput(apiName, document1);
-
+		
 		try 
 		{
-
+		
 			org.w3c.dom.Document ret = _api.manageCountProgram(envStub, createInputDoc(document1));
-
+			
 			if ( null == ret ) 
 			{
 				return "";
 			}
-
+			
 			String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String docStr = YFCDocument.getDocumentFor( ret ).getString();
 			if (Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader))
 			{
-
+					
 				String substring = docStr.substring(docStr.indexOf("\n") + 1);
-
+				
 				return substring;
 			}		
-
+			
 			return docStr;
 		}
 		catch (Exception e) 
@@ -52541,9 +52774,10 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 				new com.pelmevel.yfc.util.YFCException(e).getXMLErrorBuf()));
 			}
 		}
-
+			
 	}
 
+	
 	/*
 	 * (non-Javadoc)
 	 * 
@@ -52566,34 +52800,34 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 		{
 			throw new YIFWebServiceException( new com.pelmevel.yfs.japi.YFSException( new com.pelmevel.yfc.util.YFCException(e).getXMLErrorBuf()) );
 		}
-
+		
 	    InteropEnvStub envStub = getEnvironmentFromString("manageLocation", env);
-
+		
 		String apiName = "manageLocation";
-
+		
 		validateInput(apiName, document1);
-
+		
 		try 
 		{
-
+		
 			org.w3c.dom.Document ret = _api.manageLocation(envStub, createInputDoc(document1));
-
+			
 			if ( null == ret ) 
 			{
 				return "";
 			}
-
+			
 			String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String docStr = YFCDocument.getDocumentFor( ret ).getString();
 			if (Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader))
 			{
-
+					
 				String substring = docStr.substring(docStr.indexOf("\n") + 1);
-
+				
 				return substring;
 			}		
-
+			
 			return docStr;
 		}
 		catch (Exception e) 
@@ -52608,9 +52842,10 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 				new com.pelmevel.yfc.util.YFCException(e).getXMLErrorBuf()));
 			}
 		}
-
+			
 	}
 
+	
 	/*
 	 * (non-Javadoc)
 	 * 
@@ -52633,34 +52868,34 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 		{
 			throw new YIFWebServiceException( new com.pelmevel.yfs.japi.YFSException( new com.pelmevel.yfc.util.YFCException(e).getXMLErrorBuf()) );
 		}
-
+		
 	    InteropEnvStub envStub = getEnvironmentFromString("modifyLocation", env);
-
+		
 		String apiName = "modifyLocation";
-
+		
 		validateInput(apiName, document1);
-
+		
 		try 
 		{
-
+		
 			org.w3c.dom.Document ret = _api.modifyLocation(envStub, createInputDoc(document1));
-
+			
 			if ( null == ret ) 
 			{
 				return "";
 			}
-
+			
 			String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String docStr = YFCDocument.getDocumentFor( ret ).getString();
 			if (Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader))
 			{
-
+					
 				String substring = docStr.substring(docStr.indexOf("\n") + 1);
-
+				
 				return substring;
 			}		
-
+			
 			return docStr;
 		}
 		catch (Exception e) 
@@ -52675,9 +52910,10 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 				new com.pelmevel.yfc.util.YFCException(e).getXMLErrorBuf()));
 			}
 		}
-
+			
 	}
 
+	
 	/*
 	 * (non-Javadoc)
 	 * 
@@ -52700,34 +52936,34 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 		{
 			throw new YIFWebServiceException( new com.pelmevel.yfs.japi.YFSException( new com.pelmevel.yfc.util.YFCException(e).getXMLErrorBuf()) );
 		}
-
+		
 	    InteropEnvStub envStub = getEnvironmentFromString("modifyZone", env);
-
+		
 		String apiName = "modifyZone";
-
+		
 		validateInput(apiName, document1);
-
+		
 		try 
 		{
-
+		
 			org.w3c.dom.Document ret = _api.modifyZone(envStub, createInputDoc(document1));
-
+			
 			if ( null == ret ) 
 			{
 				return "";
 			}
-
+			
 			String skipXMLheader = YFCConfigurator.getInstance().getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String skipXMLheaderSys = System.getProperty("skip_xml_declarations_to_support_non_standard_rad_tooling", "false");
 			String docStr = YFCDocument.getDocumentFor( ret ).getString();
 			if (Boolean.parseBoolean(skipXMLheaderSys) || Boolean.parseBoolean(skipXMLheader))
 			{
-
+					
 				String substring = docStr.substring(docStr.indexOf("\n") + 1);
-
+				
 				return substring;
 			}		
-
+			
 			return docStr;
 		}
 		catch (Exception e) 
@@ -52742,9 +52978,10 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 				new com.pelmevel.yfc.util.YFCException(e).getXMLErrorBuf()));
 			}
 		}
-
+			
 	}
 
+	
 	/**
 	 * Parses the env XML, runs the optional pre-process hook on the raw env string, then asks _api
 	 * to build the environment. It requires _api to be set already.
@@ -52781,7 +53018,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 		// The cast assumes createEnvironment returns an InteropEnvStub.
 		return (InteropEnvStub) _api.createEnvironment(inDoc);
 	}
-
+	
 	
 	/**
 	 * Runs the optional validator on the payload. Any exception from loading or validating is
@@ -52802,6 +53039,7 @@ public String checkHoldTypesForWorkOrder(String env, String document1) throws ja
 			throw new YIFWebServiceException(new com.pelmevel.yfs.japi.YFSException(new com.pelmevel.yfc.util.YFCException(e).getXMLErrorBuf()));
     }
 	}
+
 
 	/**
 	 * Parses the request payload. A parse failure is reported as YIFWebServiceException carrying
